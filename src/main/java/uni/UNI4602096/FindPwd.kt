@@ -1,0 +1,15 @@
+package uni.UNI4602096
+
+import io.dcloud.uts.UTSPromise
+
+/**
+ * Posts data unchanged to the findPassword endpoint and returns the request promise.
+ */
+val findPwd = fun(data: Any): UTSPromise<IRequest> {
+	var configObj = RequestConfig(
+		url = baseURL + "/findPassword",
+		method = "POST",
+		data = data
+	)
+	return request(configObj)
+}

@@ -1,0 +1,11 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.vue.VueComponent
+
+internal object GenComponentsGoodsListTaobaoGoodsListTaobaoClassSetup : (VueComponent) -> Any? {
+    override fun invoke(props: VueComponent): Any? {
+        // The parameter is the component instance, not a props map. The cast throws
+        // ClassCastException if any other VueComponent is passed.
+        return GenComponentsGoodsListTaobaoGoodsListTaobao.setup(props as GenComponentsGoodsListTaobaoGoodsListTaobao)
+    }
+}

@@ -1,0 +1,11 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Returns a new GenPagesContactContact per call, passing both arguments straight through.
+ */
+val GenPagesContactContactClassFactory: (instance: ComponentInternalInstance, `$renderat`: String?) -> GenPagesContactContact =
+   fun(instance: ComponentInternalInstance, `$renderat`: String?): GenPagesContactContact {
+      return GenPagesContactContact(instance, `$renderat`)
+   }

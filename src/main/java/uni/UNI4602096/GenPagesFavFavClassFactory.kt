@@ -1,0 +1,11 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Returns a new GenPagesFavFav per call, passing both arguments straight through.
+ */
+val GenPagesFavFavClassFactory: (instance: ComponentInternalInstance, `$renderat`: String?) -> GenPagesFavFav =
+   fun(instance: ComponentInternalInstance, `$renderat`: String?): GenPagesFavFav {
+      return GenPagesFavFav(instance, `$renderat`)
+   }

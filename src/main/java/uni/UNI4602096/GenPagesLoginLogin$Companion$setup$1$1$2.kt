@@ -1,0 +1,13 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.Ref
+
+/**
+ * Copies each input event's value into code on every keystroke.
+ */
+internal class CodeInputHandler(private val formData: Ref<IForm>) : (UniInputEvent) -> Unit {
+    override fun invoke(e: UniInputEvent) {
+        formData.value.code = e.detail.value
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI4602096
+
+/**
+ * Opens the user agreement page from the code login form.
+ */
+internal class NavigateToUserAgreement(private val handleClick: (String) -> Unit) : () -> Unit {
+    override fun invoke() {
+        handleClick("/pages/user-agreement/user-agreement")
+    }
+}

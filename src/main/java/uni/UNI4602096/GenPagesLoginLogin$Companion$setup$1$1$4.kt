@@ -1,0 +1,10 @@
+package uni.UNI4602096
+
+/**
+ * Opens the privacy policy page from the code login form.
+ */
+internal class NavigateToPrivacyPolicy(private val handleClick: (String) -> Unit) : () -> Unit {
+    override fun invoke() {
+        handleClick("/pages/privacy-policy/privacy-policy")
+    }
+}

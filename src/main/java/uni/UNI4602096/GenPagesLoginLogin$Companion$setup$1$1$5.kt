@@ -1,0 +1,10 @@
+package uni.UNI4602096
+
+/**
+ * Opens the register page, shown only on the code login form.
+ */
+internal class NavigateToRegister(private val handleClick: (String) -> Unit) : () -> Unit {
+    override fun invoke() {
+        handleClick("/pages/login/register")
+    }
+}

@@ -1,0 +1,102 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.createElementVNode
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.ref
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
+
+/**
+ * Login/register page; its view tree is built by the render function that setup returns, and its
+ * style rules are looked up by class name in styles.
+ */
+open class GenPagesLoginRegister : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    companion object {
+        // Runs once per page instance; formData and handleClick live in this closure, so the
+        // returned render function sees the same state on every re-render.
+        var setup: (__props: GenPagesLoginRegister) -> Any? = fun(__props): Any? {
+            // All three fields start as empty strings. Both phone inputs below bind
+            // formData.value.phone, so typing in either box updates the other.
+            val formData = ref<IForm>(IForm(phone = "", code = "", password = ""))
+            // Opens the page at the given path
+            val handleClick = fun(url: String) {
+                // navigateTo keeps the current page on the stack, so going back returns here;
+                // paths are absolute and start with "/".
+                uni_navigateTo(NavigateToOptions(url = url))
+            }
+            // Re-run whenever formData changes; reading formData.value here is what makes the
+            // inputs show the latest text.
+            return fun(): Any? {
+                // Children are laid out top to bottom in this order, so moving a node moves it on
+                // screen.
+                return createElementVNode("view", utsMapOf("class" to "warp"), utsArrayOf(
+                    createElementVNode("view", utsMapOf("class" to "input-box"), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
+                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.phone, "onInput" to { it: UniInputEvent ->
+                                formData.value.phone = it.detail.value
+                            }))
+                        )),
+                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
+                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.code, "onInput" to { it: UniInputEvent ->
+                                formData.value.code = it.detail.value
+                            }))
+                        ))
+                    )),
+                    createElementVNode("view", utsMapOf("class" to "agreement"), utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/user-agreement/user-agreement") }), "User Agreement"),
+                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/privacy-policy/privacy-policy") }), "Privacy Policy")
+                    )),
+                    createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/login/register") }), "Register"),
+                    createElementVNode("view", utsMapOf("class" to "input-box"), utsArrayOf(
+                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
+                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.phone, "onInput" to { it: UniInputEvent ->
+                                formData.value.phone = it.detail.value
+                            }))
+                        )),
+                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
+                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.password, "onInput" to { it: UniInputEvent ->
+                                formData.value.password = it.detail.value
+                            }))
+                        ))
+                    )),
+                    createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/login/reset-password") }), "Reset Password"),
+                    createElementVNode("view", utsMapOf("class" to "agreement"), utsArrayOf(
+                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/user-agreement/user-agreement") }), "User Agreement"),
+                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/privacy-policy/privacy-policy") }), "Privacy Policy")
+                    ))
+                ))
+            }
+        }
+        // Keys are the names used in the "class" entries of the render tree. Sizes are in rpx,
+        // where 750rpx spans the screen width, so a 660rpx input row is 330px on a 375px-wide
+        // screen.
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            return utsMapOf("warp" to padStyleMapOf(utsMapOf("paddingTop" to "100rpx", "paddingRight" to "20rpx", "paddingBottom" to "100rpx", "paddingLeft" to "20rpx")), "header" to padStyleMapOf(utsMapOf("paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff")), "title" to padStyleMapOf(utsMapOf("color" to "#333333")), "subTitle" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "fontSize" to "26rpx", "color" to "#999999", "marginTop" to "10rpx")), "input-box" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "marginTop" to "30rpx")), "input-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "marginBottom" to "30rpx", "paddingTop" to "10rpx", "paddingRight" to "10rpx", "paddingBottom" to "10rpx", "paddingLeft" to "10rpx", "backgroundImage" to "none", "backgroundColor" to "#f5f5f5", "height" to "80rpx", "width" to "660rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx")), "input-code" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "180rpx")), "input-code-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx", "fontSize" to "26rpx", "color" to "#9F5300")), "input-text" to padStyleMapOf(utsMapOf("width" to "460rpx", "marginLeft" to "20rpx", "fontSize" to "28rpx")), "agreement" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "marginTop" to "80rpx", "flexDirection" to "row")), "agreement-text" to padStyleMapOf(utsMapOf("fontSize" to "26rpx")), "agreement-item" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "100rpx")), "btn" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "width" to "680rpx", "height" to "80rpx", "marginTop" to "20rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")), "btn-bg" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#9F5300")), "button-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx")), "text-blue" to padStyleMapOf(utsMapOf("!color" to "#9F5300")), "text-white" to padStyleMapOf(utsMapOf("!color" to "#ffffff")), "checkbox" to padStyleMapOf(utsMapOf("marginRight" to "30rpx", "width" to "25rpx")), "link" to padStyleMapOf(utsMapOf("color" to "#9F5300", "fontSize" to "26rpx")))
+        }
+        
+        // With no declared props, any attribute passed to the page falls through to the root
+        // "warp" view.
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits: Map<String, Any?> = utsMapOf()
+        // The page declares no props, so there is nothing to cast and propsNeedCastKeys stays
+        // empty.
+        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var propsNeedCastKeys: UTSArray<String> = UTSArray()
+        var components: Map<String, CreateVueComponent> = utsMapOf()
+        // The style map is built on first access and then shared by every instance of the page.
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            getStyles0()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.vue.VueComponent
+
+/**
+ * The cast throws ClassCastException if props is any other component type.
+ */
+internal val GenPagesPddSearchSetup: (props: VueComponent) -> Any? = fun(props: VueComponent): Any? {
+    return GenPagesPddSearch.setup(props as GenPagesPddSearch)
+}

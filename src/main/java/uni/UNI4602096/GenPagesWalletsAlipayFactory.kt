@@ -1,0 +1,10 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Each call builds a new page and passes a null name through unchanged.
+ */
+internal object GenPagesWalletsAlipayFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesWalletsAlipay {
+    override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesWalletsAlipay = GenPagesWalletsAlipay(instance, name)
+}

@@ -1,0 +1,10 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+
+/**
+ * Each call builds a new page and passes a null name through unchanged.
+ */
+internal object GenPagesWalletsBillFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesWalletsBill {
+    override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesWalletsBill = GenPagesWalletsBill(instance, name)
+}

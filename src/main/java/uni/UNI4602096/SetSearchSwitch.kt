@@ -1,0 +1,6 @@
+package uni.UNI4602096
+
+internal val setSearchSwitch=fun (value:Boolean){
+	// Overwrites the shared flag; every reader of state10 sees it.
+	state10.searchSwitch=value;
+}

@@ -1,0 +1,26 @@
+package uni.UNI4602096
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+
+/**
+ * Both fields are non-null for JSON, so an empty array or object stands for "nothing".
+ */
+open class State7 : UTSReactiveObject {
+    @JsonNotNull
+    open var list: UTSArray<UTSJSONObject>;
+    @JsonNotNull
+    open var params: UTSJSONObject;
+    constructor(list: UTSArray<UTSJSONObject>, params: UTSJSONObject) : super() {
+        this.list = list;
+        this.params = params;
+    }
+    /**
+     * Returns a wrapper over this instance itself.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return State7ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip);
+    }
+}
