@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniModal.UniShowModalResult
  */
 internal class ConfirmAgreementHandler(
     private val formData: Ref<IForm>,
-) : (res: UniShowModalResult) -> Unit {
+) : (UniShowModalResult) -> Unit {
     override fun invoke(res: UniShowModalResult) {
         // Cancel leaves checked unchanged and never clears it.
         if (res.confirm === true) {

@@ -43,7 +43,7 @@ internal class DetailContentRender(private val dtkData: Ref<UTSJSONObject>, priv
                             ))
                         )),
                         createElementVNode("view", utsMapOf("class" to "goods-title"), utsArrayOf(
-                            createElementVNode("text", utsMapOf("class" to "goods-title-text"), toDisplayString(dtkData.value.get("title") as String), 1)
+                            createElementVNode("text", utsMapOf("class" to "goods-title-text"), toDisplayString(dtkData.value.get("title")), 1)
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "item-coupon-common"), utsArrayOf(
@@ -74,11 +74,11 @@ internal class DetailContentRender(private val dtkData: Ref<UTSJSONObject>, priv
                         )),
                         createElementVNode("view", utsMapOf("class" to "shop-name"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "shop-name-text"), utsArrayOf(
-                                createElementVNode("text", utsMapOf("class" to "nick-text"), toDisplayString(dtkData.value.get("shopName") as String), 1)
+                                createElementVNode("text", utsMapOf("class" to "nick-text"), toDisplayString(dtkData.value.get("shopName")), 1)
                             )),
                             createElementVNode("view", utsMapOf("class" to "shop-score"), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "shop-text"), "综合评分:"),
-                                createElementVNode("text", utsMapOf("class" to "shop-text"), toDisplayString(dtkData.value.get("dsrScore") as Number), 1),
+                                createElementVNode("text", utsMapOf("class" to "shop-text"), toDisplayString(dtkData.value.get("dsrScore")), 1),
                                 createElementVNode("text", utsMapOf("class" to "shop-text"), "分")
                             )),
                             createElementVNode("view", utsMapOf("class" to "shop-type"), utsArrayOf(

@@ -2,6 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.Ref
 import io.dcloud.uniapp.vue.VNode
+import io.dcloud.uniapp.vue.createCommentVNode
 import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uniapp.vue.unref
@@ -29,7 +30,7 @@ class DetailViewRender (
      */
     override fun invoke(): VNode {
         // The trailing numbers are Vue patch flags. 1 marks text built from bindings. 8 marks
-        // props whose names follow in the array (src, onClick, v-if) as the only ones compared on
+        // props whose names follow in the array (src, onClick) as the only ones compared on
         // update. 4 on the scroll-view marks its style as dynamic. A binding added to a node
         // without updating its flag and name list may not refresh. The swiper interval is in
         // milliseconds: 3000 between slides, with a 500 ms slide animation. The like icon's tap
@@ -65,7 +66,7 @@ class DetailViewRender (
                             createElementVNode("text", utsMapOf("class" to "goods-title-text"), toDisplayString(unref(state8).details["skuName"]), 1)
                         ))
                     )),
-                    createElementVNode("view", utsMapOf("class" to "item-coupon-common", "v-if" to showCoupon.value), utsArrayOf(
+                    if (showCoupon.value) createElementVNode("view", utsMapOf("class" to "item-coupon-common"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "item-coupon-left"), utsArrayOf(
                             createElementVNode("view", utsMapOf("class" to "item-coupon-common-body"), utsArrayOf(
                                 createElementVNode("view", utsMapOf("class" to "coupon-value"), utsArrayOf(
@@ -86,9 +87,7 @@ class DetailViewRender (
                         ), 8, utsArrayOf(
                             "onClick"
                         ))
-                    ), 8, utsArrayOf(
-                        "v-if"
-                    ))
+                    )) else createCommentVNode("v-if", true)
                 )),
                 createElementVNode("view", utsMapOf("class" to "goods-detail"), utsArrayOf(
                     createElementVNode("image", utsMapOf("class" to "goods-price-desc", "src" to "/static/goods_20241030124818.png", "mode" to "aspectFit"))

@@ -7,7 +7,7 @@ import io.dcloud.uts.console
 
 internal suspend fun fetchTaobao9Body(): Any {
 	try {
-		var paramsObj = UTSJSONObject.assign(UTSJSONObject(), state1.params)
+		var paramsObj = UTSJSONObject.assign(UTSJSONObject(), params9)
 		var res = await(
 			getGoods9(paramsObj)
 		)

@@ -26,12 +26,12 @@ open class GenComponentsGoodsListTaobaoGoodsListTaobao : VueComponent {
 	open var list: UTSArray<UTSJSONObject> by `$props`
 	companion object {
 		var inheritAttrs: Boolean = true
-		var inject: Map<String, Map<String, Any?>> = utsMapOf()
-		var emits: Map<String, Any?> = utsMapOf()
+		var inject: Map<String, Map<String, Any>> = utsMapOf()
+		var emits: Map<String, Any> = utsMapOf()
 		/**
 		 * "list" is a required Array, and no prop keys are listed for casting.
 		 */
-		var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf("list" to utsMapOf("type" to "Array"
+		var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf("list" to utsMapOf("type" to "Array"
 			, "required" to true)))
 		var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
 			
@@ -41,13 +41,13 @@ open class GenComponentsGoodsListTaobaoGoodsListTaobao : VueComponent {
 		 * Normalized once on first access. styles0 builds a fresh map on each read, so it is only
 		 * read here.
 		 */
-		val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
 			normalizeCssStyles(utsArrayOf(
 				styles0
 			))
 		}
 		
-		val styles0: Map<String, Map<String, Map<String, Any?>>>
+		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				// Widths are in rpx, where 750rpx spans the screen width. So productItem's 710
 				// plus 20 on each side fills the 750 container. Inside it, the 180 image plus 10

@@ -15,7 +15,7 @@ internal object GenComponentsHeaderSearchHeaderSearchClassOptions : () -> VueCom
         val inject: Map<String, Map<String, Any>> = GenComponentsHeaderSearchHeaderSearch.inject
         val props: Map<String, Map<String, Any>> = GenComponentsHeaderSearchHeaderSearch.props
         val propsNeedCastKeys: UTSArray<String> = GenComponentsHeaderSearchHeaderSearch.propsNeedCastKeys
-        val emits: Map<String, Any> = GenComponentsHeaderSearchHeaderSearch.emits
+        val emits: Map<String, Any?> = GenComponentsHeaderSearchHeaderSearch.emits
         val components: Map<String, CreateVueComponent> = GenComponentsHeaderSearchHeaderSearch.components
         val styles: Map<String, Map<String, Map<String, Any>>> = GenComponentsHeaderSearchHeaderSearch.styles
         // The name is always empty. setup is routed through

@@ -67,8 +67,8 @@ open class GenComponentsIndexBannerIndexBanner : VueComponent {
     companion object {
         var name = "index-banner"
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf()
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys = utsArrayOf<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()

@@ -71,13 +71,13 @@ open class GenComponentsMenuAreaMenuArea : VueComponent {
         /**
          * Built once on first access; styles0 creates a fresh map on every read.
          */
-        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy { 
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
             normalizeCssStyles(utsArrayOf(
                 this.styles0
             ))
          }
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
         /**
          * Must list "itemClick" so the emit in setup is treated as a component event.
          */
@@ -87,7 +87,7 @@ open class GenComponentsMenuAreaMenuArea : VueComponent {
         ))
         var propsNeedCastKeys = utsArrayOf<String>()
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        val styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
                 return utsMapOf("menuContainer" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "flexWrap" to "wrap", "backgroundImage" to "none", "backgroundColor" to "#ffffff", "width" to "710rpx", "height" to "auto")), "menuItem" to padStyleMapOf(utsMapOf("display" to "flex", "height" to "100rpx", "marginTop" to "10rpx", "marginRight" to "10rpx", "marginBottom" to "10rpx", "marginLeft" to "10rpx", "paddingTop" to "10rpx", "paddingRight" to "10rpx", "paddingBottom" to "10rpx", "paddingLeft" to "10rpx", "width" to "150rpx", "alignItems" to "center")), "menuIcon" to padStyleMapOf(utsMapOf("width" to "50rpx", "height" to "50rpx")), "menuName" to padStyleMapOf(utsMapOf("width" to "130rpx")), "item-text" to padStyleMapOf(utsMapOf("textAlign" to "center", "fontSize" to "28rpx", "marginTop" to "10rpx", "fontWeight" to "400")))
             }

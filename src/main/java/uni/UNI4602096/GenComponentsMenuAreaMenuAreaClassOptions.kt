@@ -15,7 +15,7 @@ internal object GenComponentsMenuAreaMenuAreaClassOptions : () -> VueComponentOp
         val inject: Map<String, Map<String, Any>> = GenComponentsMenuAreaMenuArea.inject
         val props: Map<String, Map<String, Any>> = GenComponentsMenuAreaMenuArea.props
         val propsNeedCastKeys: UTSArray<String> = GenComponentsMenuAreaMenuArea.propsNeedCastKeys
-        val emits: Map<String, Any> = GenComponentsMenuAreaMenuArea.emits
+        val emits: Map<String, Any?> = GenComponentsMenuAreaMenuArea.emits
         val components: Map<String, CreateVueComponent> = GenComponentsMenuAreaMenuArea.components
         val styles: Map<String, Map<String, Map<String, Any>>> = GenComponentsMenuAreaMenuArea.styles
         // The name is always empty. setup delegates to GenComponentsMenuAreaMenuAreaClassSetup,

@@ -13,7 +13,7 @@ internal object GenComponentsMenuBarMenuBarClassOptions : () -> VueComponentOpti
         val inject: Map<String, Map<String, Any>> = GenComponentsMenuBarMenuBar.inject
         val props: Map<String, Map<String, Any>> = GenComponentsMenuBarMenuBar.props
         val propsNeedCastKeys: UTSArray<String> = GenComponentsMenuBarMenuBar.propsNeedCastKeys
-        val emits: Map<String, Any> = GenComponentsMenuBarMenuBar.emits
+        val emits: Map<String, Any?> = GenComponentsMenuBarMenuBar.emits
         val components: Map<String, CreateVueComponent> = GenComponentsMenuBarMenuBar.components
         val styles: Map<String, Map<String, Map<String, Any>>> = GenComponentsMenuBarMenuBar.styles
         // No setup entry is given. Configuration rests only on the static members above.

@@ -14,7 +14,7 @@ internal object GenComponentsMenuListMenuListClassOptions : () -> VueComponentOp
         val inject: Map<String, Map<String, Any>> = GenComponentsMenuListMenuList.inject
         val props: Map<String, Map<String, Any>> = GenComponentsMenuListMenuList.props
         val propsNeedCastKeys: UTSArray<String> = GenComponentsMenuListMenuList.propsNeedCastKeys
-        val emits: Map<String, Any> = GenComponentsMenuListMenuList.emits
+        val emits: Map<String, Any?> = GenComponentsMenuListMenuList.emits
         val components: Map<String, CreateVueComponent> = GenComponentsMenuListMenuList.components
         val styles: Map<String, Map<String, Map<String, Any>>> = GenComponentsMenuListMenuList.styles
         // No setup is passed. Only the static members read above shape this component.

@@ -21,7 +21,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesAboutAbout : Page {
-	constructor(__ins: ComponentInternalInstance, __renderer: String):super(__ins, __renderer){
+	constructor(__ins: ComponentInternalInstance, __renderer: String?):super(__ins, __renderer){
 	}
 	companion object {
 		var inheritAttrs = true
@@ -100,7 +100,7 @@ open class GenPagesAboutAbout : Page {
 		 * Lazy, so the normalized styles are built once on first access and reused after that.
 		 * Page styles go in the first list and the app-wide GenApp.styles in the second.
 		 */
-		var styles:Map<String, Map<String, Map<String, Any>>> by lazy { 
+		val styles:Map<String, Map<String, Map<String, Any>>> by lazy { 
 			normalizeCssStyles(
 				utsArrayOf(
 					styles0

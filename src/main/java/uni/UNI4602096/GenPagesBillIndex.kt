@@ -1,6 +1,10 @@
 package uni.UNI4602096
 
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -9,6 +13,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
+import io.dcloud.uniapp.vue.toDisplayString
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -16,25 +21,36 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesBillIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        page = this
+    }
     open var billItems: UTSArray<UTSJSONObject> by `$data`
+    open var type: String by `$data`
+    open var month: String by `$data`
     override fun `$render`(): Any {
         val _cache = this.`$`.renderCache
         return _createElementVNode("scroll-view", utsMapOf("class" to "page-scroll"), utsArrayOf(
             _createElementVNode("view", utsMapOf("class" to "warp"), utsArrayOf(
                 _createElementVNode("view", utsMapOf("class" to "header"), utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "header__bar header__bar--flex"), utsArrayOf(
-                        _createElementVNode("view", utsMapOf("class" to "header__bar-left"), utsArrayOf(
-                            _createElementVNode("text", utsMapOf("class" to "header__text--white text--size26"), " 全部类型 "),
+                        _createElementVNode("view", utsMapOf("class" to "header__bar-left", "onClick" to fun(){
+                            openDialogPage(OpenDialogPageOptions(url = "/pages/bill/components/choose-types-dialog"))
+                        }), utsArrayOf(
+                            _createElementVNode("text", utsMapOf("class" to "header__text--white text--size26"), toDisplayString(type), 1),
                             _createElementVNode("image", utsMapOf("class" to "header__bar-left-icon", "src" to "/static/icon/types-icon.png"))
                         )),
-                        _createElementVNode("view", utsMapOf("class" to "header__bar-right"), utsArrayOf(
-                            _createElementVNode("text", utsMapOf("class" to "header__text--white text--size26"), " 2024年12月 ")
+                        _createElementVNode("view", utsMapOf("class" to "header__bar-right", "onClick" to fun(){
+                            openDialogPage(OpenDialogPageOptions(url = "/pages/bill/components/choose-month-dialog"))
+                        }), utsArrayOf(
+                            _createElementVNode("text", utsMapOf("class" to "header__text--white text--size26"), toDisplayString(month), 1)
                         ))
                     )),
                     _createElementVNode("view", utsMapOf("class" to "header__text-container"), utsArrayOf(
                         _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24"), " 总支出¥1901 "),
-                        _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24"), " 总入账¥2901 ")
+                        _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24"), " 总入账¥2901 "),
+                        _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24", "onClick" to fun(){
+                            navigateTo(NavigateToOptions(url = "/pages/bill/form"))
+                        }), " 记一笔 ")
                     ))
                 )),
                 _createElementVNode("view", utsMapOf("class" to "bill-box"), utsArrayOf(
@@ -49,7 +65,19 @@ open class GenPagesBillIndex : Page {
                                     _createElementVNode("text", utsMapOf("class" to "text--size24"), " 入100.00 "),
                                     _createElementVNode("text", utsMapOf("class" to "text--size24"), " 出5.00 ")
                                 ))
-                            ))
+                            )),
+                            _createElementVNode(Fragment, null, RenderHelpers.renderList(item["items"] as UTSArray<UTSJSONObject>, fun(row, i, __index, _cached): Any {
+                                return _createElementVNode("view", utsMapOf("class" to "items", "key" to i, "onClick" to fun(){
+                                    navigateTo(NavigateToOptions(url = "/pages/bill/preview?name=${row["name"]}&amount=${toDisplayString(row["amount"])}&change=${toDisplayString(row["change"])}"))
+                                }), utsArrayOf(
+                                    _createElementVNode("view", utsMapOf("class" to "item-left item-title"), utsArrayOf(
+                                        _createElementVNode("text", utsMapOf("class" to "item-title-text"), toDisplayString(row["name"]), 1)
+                                    )),
+                                    _createElementVNode("view", utsMapOf("class" to "item-right"), utsArrayOf(
+                                        _createElementVNode("text", utsMapOf("class" to "item-right-text"), toDisplayString(row["amount"]), 1)
+                                    ))
+                                ))
+                            }), 128)
                         ))
                     }), 128)
                 ))
@@ -57,7 +85,7 @@ open class GenPagesBillIndex : Page {
         ))
     }
     override fun data(): Map<String, Any?> {
-        return utsMapOf("billItems" to utsArrayOf(
+        return utsMapOf("type" to "全部类型", "month" to "2024年12月", "billItems" to utsArrayOf(
             object : UTSJSONObject() {
                 var items: UTSArray<UTSJSONObject> = utsArrayOf(
                     object : UTSJSONObject() {
@@ -109,6 +137,8 @@ open class GenPagesBillIndex : Page {
         ))
     }
     companion object {
+        // The index page on screen; its dialogs and form hand their result back to it.
+        var page: GenPagesBillIndex? = null
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }

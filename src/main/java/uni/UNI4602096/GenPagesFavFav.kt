@@ -48,16 +48,30 @@ open class GenPagesFavFav : Page {
             val gotoDetaol = fun(id:String){
                 uni_navigateTo(NavigateToOptions(url = "/pages/taobao/detail?id=${id}"))
             }
+            // The footprints page (GenPagesRecordRecord) is this page over the browse records.
+            val rec = __props is GenPagesRecordRecord
             // Load the next page of liked items when the list reaches the bottom
             onReachBottom(fun() {
                 // The page number is raised before the call so getLikeData sees the next page.
+                if (rec) {
+                    state.params.current += 1
+                    getRecordData()
+                    return
+                }
                 state4.params.current += 1
                 getLikeData()
             }
             )
             onLoad(fun(e: OnLoadOptions) {
-                // Every load starts again from page 1, whatever value current held before.
+                // Every load starts again from page 1 and an empty list, whatever was shown before.
+                if (rec) {
+                    state.params.current = 1
+                    state.list = UTSJSONObject()
+                    getRecordData()
+                    return
+                }
                 state4.params.current = 1
+                state4.list = UTSJSONObject()
                 getLikeData()
             }
             )
@@ -66,7 +80,7 @@ open class GenPagesFavFav : Page {
                 // reaches the bottom and fires onReachBottom.
                 return _createElementVNode("scroll-view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "warp"), utsArrayOf(
-                        _createElementVNode(_Fragment, null, RenderHelpers.renderList(_unref(state4).list as IUTSObject, fun(items, index: String, __index, _cached): Any {
+                        _createElementVNode(_Fragment, null, RenderHelpers.renderList((if (rec) _unref(state).list else _unref(state4).list) as IUTSObject, fun(items, index: String, __index, _cached): Any {
                             // The group key doubles as the Vue key, so labels must be unique
                             // within the list.
                             return _createElementVNode("view", utsMapOf("class" to "items", "key" to index), utsArrayOf(

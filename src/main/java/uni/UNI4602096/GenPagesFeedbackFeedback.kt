@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesFeedbackFeedback : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){}
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         return createElementVNode("view", null, " 反馈建议 ")

@@ -17,7 +17,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesH5H5 : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){}
     companion object {
         open var inheritAttrs = true
         open var inject: Map<String, Map<String, Any>> = utsMapOf()

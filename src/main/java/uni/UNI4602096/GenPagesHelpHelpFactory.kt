@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenPagesHelpHelpFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesHelpHelp {
+internal object GenPagesHelpHelpFactory: (ComponentInternalInstance, String?) -> GenPagesHelpHelp {
     /**
      * Makes a new page instance on every call; renderer may be null.
      */

@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenPagesHelpHelpSetup: (props: VueComponent) -> Any? {
+internal object GenPagesHelpHelpSetup: (VueComponent) -> Any? {
     /**
      * Unchecked cast: any component that is not GenPagesHelpHelp throws ClassCastException here.
      */

@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenPagesJdDetailFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesJdDetail {
+internal object GenPagesJdDetailFactory: (ComponentInternalInstance, String?) -> GenPagesJdDetail {
     /**
      * Makes a new page instance on every call; renderer may be null.
      */

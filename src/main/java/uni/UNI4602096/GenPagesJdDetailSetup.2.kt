@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenPagesJdDetailSetup: (props: VueComponent) -> Any? {
+internal object GenPagesJdDetailSetup: (VueComponent) -> Any? {
     /**
      * Unchecked cast: any component that is not GenPagesJdDetail throws ClassCastException here.
      */

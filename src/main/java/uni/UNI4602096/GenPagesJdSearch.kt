@@ -25,7 +25,7 @@ import io.dcloud.uts.utsMapOf
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesJdSearch : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         var setup: (GenPagesJdSearch) -> Any = fun(__props: GenPagesJdSearch): Any {
             val __ins = getCurrentInstance()!!

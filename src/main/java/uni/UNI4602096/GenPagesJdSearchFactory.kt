@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenPagesJdSearchFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesJdSearch {
+internal object GenPagesJdSearchFactory: (ComponentInternalInstance, String?) -> GenPagesJdSearch {
     /**
      * Makes a new page instance on every call; renderer may be null.
      */

@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenPagesJdSearchSetup: (props: VueComponent) -> Any? {
+internal object GenPagesJdSearchSetup: (VueComponent) -> Any? {
     /**
      * Unchecked cast: any component that is not GenPagesJdSearch throws ClassCastException here.
      */

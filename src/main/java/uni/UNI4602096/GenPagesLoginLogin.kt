@@ -1,115 +1,135 @@
 package uni.UNI4602096
 
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.NavigateToOptions
+import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.getCurrentInstance
 import io.dcloud.uniapp.vue.normalizeCssStyles
+import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uniapp.vue.padStyleMapOf
 import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
+import io.dcloud.uts.utsMapOf
 
 /**
- * Every binding the template uses comes from setup's SetupBindings. An empty components map means
- * no components are registered locally.
+ * Login page with two forms, code login and password login. They swap in place without leaving the
+ * page, and both read and write the same formData.
  */
-class GenPagesLoginLogin
-{
-	// setup must run during component setup. Outside it, getCurrentInstance() returns null and the
-	// !! throws.
-	companion object {
-		// 返回渲染所需的全部绑定
-		val setup = { props: GenPagesLoginLogin ->
-			val __instance = getCurrentInstance()!!
-			val _cache = __instance.renderCache
-			val login = __instance.proxy as GenPagesLoginLogin
-			
-			// 定义所有渲染需要的数据
-			val codeButtonText = ref<String>("获取验证码")
-			// 登录方式：phone-手机验证码登录, account-密码登录
-			val loginType = ref<String>("phone")
-			
-			// 倒计时总秒数（初始化为60秒）
-			val initialCountdown = ref<Number>(60)
-			
-			// 倒计时剩余秒数
-			val countdownSeconds = ref<Number>(0)
-			
-			// 倒计时正在进行中
-			val isCounting = ref<Boolean>(false)
-			
-			val form = ref<IForm>(IForm(rulesChecked = false, phone = "", password = "", verifyCode = "", loginType = "login"))
-			
-			// 创建一个倒计时
-			val countdown = onCountdownSeconds(isCounting, codeButtonText, initialCountdown, countdownSeconds)
-			
-			// 获取验证码
-			val sendCode = getVerificationCode(form, codeButtonText, countdown)
-			
-			// 手机验证码登录
-			val mobileLogin = handleMobileLogin(form)
-			
-			// 账号密码登录
-			val accountLogin = handleAccountLogin(form)
-			
-			// 切换到账号密码登录
-			val toAccountLogin: () -> Unit = switchToAccountLogin(loginType)
-			
-			// 切换到手机登录
-			val toPhoneLogin: () -> Unit = {
-				loginType.value = "phone"
-			}
-			
-			// 处理Radio分组点击事件
-			val clickRadio = handleClickRadio(form)
-			val clickHandler = handleClick
-			
-			SetupBindings(
-				loginType,
-				form,
-				sendCode,
-				codeButtonText,
-				mobileLogin,
-				toAccountLogin,
-				clickRadio,
-				accountLogin,
-				toPhoneLogin,
-				clickHandler
-			)
-		}
-		
-		/**
-		 * Keyed by class name, then by the properties or nested selectors under it. Read only
-		 * through styles below.
-		 */
-		val styles0 : Map<String, Map<String, Map<String, Any>>>
-			get() {
-				return _uM(
-					"container" to _uM("backgroundColor" to "#222222", "backgroundImage" to "linear-gradient(135deg, #EDD166 0%, #333333 100%)", "padding" to 20),
-					"icon-img" to _uM("width" to 150, "height" to 150),
-					"title" to _uM("marginTop" to 20, "marginBottom" to 40, "fontSize" to "30px", "fontWeight" to "bold", "color" to "#EDD166"),
-					"form-item" to _uM("flexDirection" to "row", "alignItems" to "center", "borderBottom" to "1px", "borderBottomColor" to "#F0F0F0", "paddingTop" to 12),
-					"input-contain" to _uM(".form-item " to _uM("paddingLeft" to 0, "paddingRight" to 15, "paddingBottom" to 15)),
-					"icon" to _uM("width" to 20, "height" to 20),
-					"input" to _uM("flex" to 1, "fontSize" to "15px"),
-					"verify-btn" to _uM("width" to 80, "height" to 30, "display" to "flex", "justifyContent" to "center", "alignItems" to "center", "borderRadius" to 5, "backgroundColor" to "#EDD166", "fontSize" to "10px", "color" to "white"),
-					"verify-btn-disable" to _uM("opacity" to 0.6),
-					".switch-type" to _uM("display" to "flex", "textAlign" to "end", "marginTop" to 15, "marginBottom" to 10),
-					".login-btn" to _uM("display" to "flex", "justifyContent" to "center", "alignItems" to "center", "width" to "100%", "height" to 37, "lineHeight" to "38px", "marginTop" to 10, "borderRadius" to 30, "backgroundColor" to "#EDD166"),
-					".agreement" to _uM("width" to "100%", "display" to "flex", "marginTop" to 30),
-					".fotter" to _uM("color" to "#F6D283", "textAlign" to "center", "fontSize" to "12px", "marginTop" to "30px")
-				)
-			}
-		/**
-		 * Built once, on first read, and reused after that. This matters because styles0 is a
-		 * getter that builds a new map on every read.
-		 */
-		val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-			// Page styles are passed in their own array, separate from the app-wide GenApp.styles,
-			// so both sets go into the one normalized map.
-			normalizeCssStyles(
-				utsArrayOf(styles0),
-				utsArrayOf(GenApp.styles)
-			)
-		}
-	}
-	// 注册的组件
-	val components: Map<String, Any> = _uM()
+open class GenPagesLoginLogin : Page {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    companion object {
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+        var setup: (__props: GenPagesLoginLogin) -> Any? = fun(__props): Any? {
+            val __instance = getCurrentInstance()!!
+            val _cache = __instance.renderCache
+            val login = __instance.proxy as GenPagesLoginLogin
+            
+            // 定义所有渲染需要的数据
+            val codeButtonText = ref<String>("获取验证码")
+            // 登录方式：phone-手机验证码登录, account-密码登录
+            val loginType = ref<String>("phone")
+            
+            // 倒计时总秒数（初始化为60秒）
+            val initialCountdown = ref<Number>(60)
+            
+            // 倒计时剩余秒数
+            val countdownSeconds = ref<Number>(0)
+            
+            // 倒计时正在进行中
+            val isCounting = ref<Boolean>(false)
+            
+            val form = ref<IForm>(IForm(phone = "", code = "", password = "", checked = false))
+            
+            // 创建一个倒计时
+            val countdown = onCountdownSeconds(isCounting, codeButtonText, initialCountdown, countdownSeconds)
+            
+            // 获取验证码
+            val sendCode = getVerificationCode(form, codeButtonText, countdown)
+            
+            // 手机验证码登录
+            val mobileLogin = handleMobileLogin(form)
+            
+            // 账号密码登录
+            val accountLogin = handleAccountLogin(form)
+            
+            // 切换到账号密码登录
+            val toAccountLogin: () -> Unit = switchToAccountLogin(loginType)
+            
+            // 切换到手机登录
+            val toPhoneLogin: () -> Unit = {
+                loginType.value = "phone"
+            }
+            
+            // 处理Radio分组点击事件
+            val clickRadio = handleClickRadio(form)
+            val clickHandler = fun(url: String){
+                uni_navigateTo(NavigateToOptions(url = url))
+            }
+            
+            if (__props is GenPagesLoginRegister) {
+                return LoginRegisterRender(loginType, form, sendCode, codeButtonText, mobileLogin, toAccountLogin, clickRadio, accountLogin, toPhoneLogin, clickHandler)::render
+            }
+            return LoginPageContent(
+                loginType,
+                form,
+                sendCode,
+                codeButtonText,
+                mobileLogin,
+                toAccountLogin,
+                clickRadio,
+                accountLogin,
+                toPhoneLogin,
+                clickHandler
+            )
+        }
+        // This semicolon ends the setup assignment before the next property.
+        ;
+        // Lazy, so the style maps are normalized only once, on first access. GenApp.styles is
+        // passed as the app-wide sheet next to this page's own rules.
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
+            normalizeCssStyles(utsArrayOf(getStyles0()), utsArrayOf(GenApp.styles))
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = utsMapOf()
+        var emits = utsMapOf<String, Any?>()
+        // The page declares no props, no emits and no child components, so these stay empty.
+        var props = normalizePropsOptions(utsMapOf(
+            
+        ))
+        var propsNeedCastKeys: UTSArray<String> = utsArrayOf(
+            
+        )
+        var components: Map<String, CreateVueComponent> = utsMapOf(
+            
+        )
+        // Sizes are in rpx, where the screen width counts as 750rpx. Example: "input-item" is
+        // 660rpx wide plus 10rpx padding on each side, 680rpx in all, the same as "btn".
+        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+            return utsMapOf(
+                "warp" to padStyleMapOf(utsMapOf("paddingTop" to "100rpx", "paddingRight" to "20rpx", "paddingBottom" to "100rpx", "paddingLeft" to "20rpx")),
+                "header" to padStyleMapOf(utsMapOf("paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff")),
+                "title" to padStyleMapOf(utsMapOf("color" to "#333333")),
+                "subTitle" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "fontSize" to "26rpx", "color" to "#999999", "marginTop" to "10rpx")),
+                "input-box" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "marginTop" to "30rpx")),
+                "input-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "marginBottom" to "30rpx", "paddingTop" to "10rpx", "paddingRight" to "10rpx", "paddingBottom" to "10rpx", "paddingLeft" to "10rpx", "backgroundImage" to "none", "backgroundColor" to "#f5f5f5", "height" to "80rpx", "width" to "660rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx")),
+                "input-code" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "180rpx")),
+                "input-code-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx", "fontSize" to "26rpx", "color" to "#9F5300")),
+                "input-text" to padStyleMapOf(utsMapOf("width" to "460rpx", "marginLeft" to "20rpx", "fontSize" to "28rpx")),
+                "agreement" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "marginTop" to "80rpx", "flexDirection" to "row")),
+                "agreement-text" to padStyleMapOf(utsMapOf("fontSize" to "26rpx")),
+                "agreement-item" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "100rpx")),
+                "btn" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "width" to "680rpx", "height" to "80rpx", "marginTop" to "20rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")),
+                "btn-bg" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#9F5300")),
+                "button-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx")),
+                "text-blue" to padStyleMapOf(utsMapOf("!color" to "#9F5300")),
+                "text-white" to padStyleMapOf(utsMapOf("!color" to "#ffffff")),
+                "checkbox" to padStyleMapOf(utsMapOf("marginRight" to "30rpx", "width" to "25rpx")),
+                "link" to padStyleMapOf(utsMapOf("color" to "#9F5300", "fontSize" to "26rpx"))
+            )
+        }
+    }
 }

@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenPagesLoginLoginFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesLoginLogin {
+internal object GenPagesLoginLoginFactory: (ComponentInternalInstance, String?) -> GenPagesLoginLogin {
     /**
      * Makes a new page instance on every call; renderer may be null.
      */

@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenPagesLoginLoginSetup: (props: VueComponent) -> Any? {
+internal object GenPagesLoginLoginSetup: (VueComponent) -> Any? {
     /**
      * Unchecked cast: any component that is not GenPagesLoginLogin throws ClassCastException here.
      */

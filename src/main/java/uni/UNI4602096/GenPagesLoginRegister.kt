@@ -1,15 +1,9 @@
 package uni.UNI4602096
 
-import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
-import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
-import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.createElementVNode
 import io.dcloud.uniapp.vue.normalizePropsOptions
 import io.dcloud.uniapp.vue.padStyleMapOf
-import io.dcloud.uniapp.vue.ref
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.utsArrayOf
@@ -19,64 +13,12 @@ import io.dcloud.uts.utsMapOf
  * Login/register page; its view tree is built by the render function that setup returns, and its
  * style rules are looked up by class name in styles.
  */
-open class GenPagesLoginRegister : Page {
+open class GenPagesLoginRegister : GenPagesLoginLogin {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        // Runs once per page instance; formData and handleClick live in this closure, so the
-        // returned render function sees the same state on every re-render.
-        var setup: (__props: GenPagesLoginRegister) -> Any? = fun(__props): Any? {
-            // All three fields start as empty strings. Both phone inputs below bind
-            // formData.value.phone, so typing in either box updates the other.
-            val formData = ref<IForm>(IForm(phone = "", code = "", password = ""))
-            // Opens the page at the given path
-            val handleClick = fun(url: String) {
-                // navigateTo keeps the current page on the stack, so going back returns here;
-                // paths are absolute and start with "/".
-                uni_navigateTo(NavigateToOptions(url = url))
-            }
-            // Re-run whenever formData changes; reading formData.value here is what makes the
-            // inputs show the latest text.
-            return fun(): Any? {
-                // Children are laid out top to bottom in this order, so moving a node moves it on
-                // screen.
-                return createElementVNode("view", utsMapOf("class" to "warp"), utsArrayOf(
-                    createElementVNode("view", utsMapOf("class" to "input-box"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.phone, "onInput" to { it: UniInputEvent ->
-                                formData.value.phone = it.detail.value
-                            }))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.code, "onInput" to { it: UniInputEvent ->
-                                formData.value.code = it.detail.value
-                            }))
-                        ))
-                    )),
-                    createElementVNode("view", utsMapOf("class" to "agreement"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/user-agreement/user-agreement") }), "User Agreement"),
-                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/privacy-policy/privacy-policy") }), "Privacy Policy")
-                    )),
-                    createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/login/register") }), "Register"),
-                    createElementVNode("view", utsMapOf("class" to "input-box"), utsArrayOf(
-                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.phone, "onInput" to { it: UniInputEvent ->
-                                formData.value.phone = it.detail.value
-                            }))
-                        )),
-                        createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "input-text", "value" to formData.value.password, "onInput" to { it: UniInputEvent ->
-                                formData.value.password = it.detail.value
-                            }))
-                        ))
-                    )),
-                    createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/login/reset-password") }), "Reset Password"),
-                    createElementVNode("view", utsMapOf("class" to "agreement"), utsArrayOf(
-                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/user-agreement/user-agreement") }), "User Agreement"),
-                        createElementVNode("text", utsMapOf("class" to "link", "onClick" to { handleClick("/pages/privacy-policy/privacy-policy") }), "Privacy Policy")
-                    ))
-                ))
-            }
-        }
+        // Register is the login template (LoginRegisterRender): the phone-code login registers a
+        // new phone.
+        var setup: (__props: GenPagesLoginRegister) -> Any? = fun(__props): Any? = GenPagesLoginLogin.setup(__props)
         // Keys are the names used in the "class" entries of the render tree. Sizes are in rpx,
         // where 750rpx spans the screen width, so a 660rpx input row is 330px on a 375px-wide
         // screen.
@@ -91,7 +33,7 @@ open class GenPagesLoginRegister : Page {
         var emits: Map<String, Any?> = utsMapOf()
         // The page declares no props, so there is nothing to cast and propsNeedCastKeys stays
         // empty.
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         // The style map is built on first access and then shared by every instance of the page.

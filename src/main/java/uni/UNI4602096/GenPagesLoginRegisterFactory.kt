@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenPagesLoginRegisterFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesLoginRegister {
+internal object GenPagesLoginRegisterFactory: (ComponentInternalInstance, String?) -> GenPagesLoginRegister {
     /**
      * Makes a new page instance on every call; renderer may be null.
      */

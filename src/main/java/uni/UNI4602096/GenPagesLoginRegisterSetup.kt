@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenPagesLoginRegisterSetup: (props: VueComponent) -> Any? {
+internal object GenPagesLoginRegisterSetup: (VueComponent) -> Any? {
     /**
      * Unchecked cast: any component that is not GenPagesLoginRegister throws ClassCastException
      * here.

@@ -46,7 +46,7 @@ open class GenPagesLoginResetPassword : Page {
             // This holds the id from setInterval. It is 0 until the first countdown starts.
             var countdownInterval = ref<Number>(0)
             var isCountingDown = ref(false)
-            // The whole object goes to getCode and changePwd, so its keys are the request fields.
+            // The whole object goes to getCode and findPwd, so its keys are the request fields.
             // "form" stays fixed at "findPassword", and the handlers below only overwrite phone,
             // code and password.
             var formData = ref<UTSJSONObject>(object : UTSJSONObject() {
@@ -54,7 +54,6 @@ open class GenPagesLoginResetPassword : Page {
                 var code = ""
                 var form = "findPassword"
                 var password = ""
-                var newPassword = ""
             })
 
             //手机号
@@ -135,8 +134,9 @@ open class GenPagesLoginResetPassword : Page {
                     val password = formData.value.get("password") as String
                     if (password == "") {
                         showToast(ShowToastOptions(title = "请输入密码", icon = "none"))
+                        return@w1
                     }
-                    return@w1 changePwd(formData.value)
+                    findPwd(formData.value)
                 })
             }
 

@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenPagesLoginResetPasswordFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesLoginResetPassword {
+internal object GenPagesLoginResetPasswordFactory: (ComponentInternalInstance, String?) -> GenPagesLoginResetPassword {
     /**
      * Makes a new page instance on every call; renderer may be null.
      */

@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.VueComponent
 
-internal object GenPagesLoginResetPasswordSetup: (props: VueComponent) -> Any? {
+internal object GenPagesLoginResetPasswordSetup: (VueComponent) -> Any? {
     /**
      * Unchecked cast: any component that is not GenPagesLoginResetPassword throws
      * ClassCastException here.

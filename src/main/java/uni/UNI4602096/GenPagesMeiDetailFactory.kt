@@ -2,7 +2,7 @@ package uni.UNI4602096
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
-internal object GenPagesMeiDetailFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesMeiDetail {
+internal object GenPagesMeiDetailFactory: (ComponentInternalInstance, String?) -> GenPagesMeiDetail {
     /**
      * Makes a new page instance on every call; renderer may be null.
      */

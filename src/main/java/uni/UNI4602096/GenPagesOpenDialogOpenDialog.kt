@@ -19,7 +19,7 @@ import io.dcloud.uts.utsMapOf
 import kotlin.reflect.KFunction0
 
 open class GenPagesOpenDialogOpenDialog : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad({ _: OnLoadOptions ->
         }
         , __ins)
@@ -144,8 +144,8 @@ open class GenPagesOpenDialogOpenDialog : Page {
                 )
             }
         var inheritAttrs = true
-        var inject: Map<String, Map<String, Any?>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf()
+        var inject: Map<String, Map<String, Any>> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()

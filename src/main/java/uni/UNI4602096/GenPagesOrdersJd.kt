@@ -15,14 +15,14 @@ import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf
 
 open class GenPagesOrdersJd : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
     }
     override fun `$render`(): Any? {
         val _cache = this.`$`.renderCache
         return _cE("view", utsMapOf("class" to "warp"), _uA(
             _cE("view", utsMapOf("class" to "items"), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(6, fun(item, index, __index, _cached): Any {
-                    return _cE("view", utsMapOf("class" to "item", "key" to "index"), _uA(
+                    return _cE("view", utsMapOf("class" to "item", "key" to index), _uA(
                         _cE("view", utsMapOf("class" to "item-left"), _uA(
                             _cE("image", utsMapOf("class" to "item-image", "src" to "https://img.alicdn.com/imgextra/i2/2201196082363/O1CN01o1VzGy1TKIrFt9QiA_!!2201196082363.png", "mode" to ""))
                         )),
@@ -54,7 +54,7 @@ open class GenPagesOrdersJd : Page {
             }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
-        var emits: Map<String, Any?> = utsMapOf()
+        var emits: Map<String, Any> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
         var components: Map<String, CreateVueComponent> = utsMapOf()

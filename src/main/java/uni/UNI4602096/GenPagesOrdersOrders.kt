@@ -1,6 +1,7 @@
 package uni.UNI4602096
 
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onReachBottom
 import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.normalizeStyle
 import io.dcloud.uts.Map
@@ -19,10 +20,12 @@ open class GenPagesOrdersOrders : Page {
 			val _cache = __ins.renderCache
 			// Index 0 means the first tab is active on first render.
 			val activeIndex = ref<Number>(0)
-			// Only the highlighted tab changes here. The list is not refetched or filtered when
-			// the tab switches.
+			// The tab's id goes to the server as status, and the list is fetched again from page 1.
 			val handleChangeTab = fun(index: Number){
 				activeIndex.value = index
+				resetData()
+				state7.params.set("status", index)
+				fetchOrderTaoBao(state2.userInfo?.relation_id as String)
 			}
 			// Codes outside 3, 11, 12, 13 and 14 fall through to "其他". For example, status 99
 			// shows "其他".
@@ -64,6 +67,11 @@ open class GenPagesOrdersOrders : Page {
 				resetData()
 				fetchOrderTaoBao(relation_id)
 			});
+			// The next page of the same tab is appended to the list.
+			onReachBottom(fun(){
+				state7.params.set("current", (state7.params["current"] as Number) + 1)
+				fetchOrderTaoBao(state2.userInfo?.relation_id as String)
+			});
 
 			return fun(): Any? {
 				val _component_menu_bar = resolveEasyComponent("menu-bar", GenComponentsMenuBarMenuBarClass)
@@ -83,7 +91,7 @@ open class GenPagesOrdersOrders : Page {
 								return createElementVNode("view", utsMapOf("class" to "items-box", "key" to index), utsArrayOf(
 									createElementVNode("view", utsMapOf("class" to "item"), utsArrayOf(
 										createElementVNode("view", utsMapOf("class" to "item-left"), utsArrayOf(
-											createElementVNode("image", utsMapOf("class" to "item-image", "src" to "https:" + (item["item_img"] as Number?).toString(10)), null, 8, utsArrayOf(
+											createElementVNode("image", utsMapOf("class" to "item-image", "src" to "https:" + (item["item_img"] as String?)), null, 8, utsArrayOf(
 												"src"
 											))
 										)),
@@ -144,8 +152,8 @@ open class GenPagesOrdersOrders : Page {
 			return utsMapOf("warp" to padStyleMapOf(utsMapOf("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "width" to "750rpx", "height" to "100%", "backgroundImage" to "none", "backgroundColor" to "#ffffff")), "items-box" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff", "marginTop" to "10rpx", "marginRight" to 0, "marginBottom" to "10rpx", "marginLeft" to 0)), "item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "height" to "230rpx", "width" to "710rpx", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "marginBottom" to "20rpx")), "item-time" to padStyleMapOf(utsMapOf("height" to "60rpx")), "item-date-text" to padStyleMapOf(utsMapOf("fontSize" to "26rpx", "color" to "#999999")), "item-date" to padStyleMapOf(utsMapOf("paddingTop" to "10rpx", "paddingRight" to "20rpx", "paddingBottom" to "10rpx", "paddingLeft" to "20rpx")), "item-left" to padStyleMapOf(utsMapOf("width" to "180rpx", "height" to "180rpx")), "item-image" to padStyleMapOf(utsMapOf("height" to "160rpx", "width" to "160rpx")), "item-right" to padStyleMapOf(utsMapOf("marginLeft" to "20rpx", "width" to "480rpx")), "item-title" to padStyleMapOf(utsMapOf("height" to "40rpx", "width" to "480rpx")), "item-title-text" to padStyleMapOf(utsMapOf("fontSize" to "30rpx", "color" to "#000000")), "item-id-text" to padStyleMapOf(utsMapOf("fontSize" to "28rpx", "color" to "#555555")), "item-shop-name-text" to padStyleMapOf(utsMapOf("fontSize" to "28rpx", "color" to "#555555")), "item-status-text" to padStyleMapOf(utsMapOf("fontSize" to "28rpx", "color" to "#555555")), "item-btn-box" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between")), "price-box" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "alignItems" to "center")), "price-text" to padStyleMapOf(utsMapOf("fontSize" to "28rpx")), "price-num" to padStyleMapOf(utsMapOf("fontSize" to "32rpx", "fontWeight" to "700")), "item-btn" to padStyleMapOf(utsMapOf("display" to "flex", "justifyContent" to "center", "paddingTop" to "5rpx", "paddingRight" to "10rpx", "paddingBottom" to "5rpx", "paddingLeft" to "10rpx", "height" to "46rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx", "borderTopWidth" to "2rpx", "borderRightWidth" to "2rpx", "borderBottomWidth" to "2rpx", "borderLeftWidth" to "2rpx", "borderTopStyle" to "solid", "borderRightStyle" to "solid", "borderBottomStyle" to "solid", "borderLeftStyle" to "solid", "borderTopColor" to "#9F5300", "borderRightColor" to "#9F5300", "borderBottomColor" to "#9F5300", "borderLeftColor" to "#9F5300")), "text-blue" to padStyleMapOf(utsMapOf("!color" to "#9F5300")), "item-btn-text" to padStyleMapOf(utsMapOf("fontSize" to "26rpx", "fontWeight" to "400", "color" to "#9F5300", "textAlign" to "center")))
 		}
 		var inheritAttrs = true
-		var inject: Map<String, Map<String, Any?>> = utsMapOf()
-		var emits: Map<String, Any?> = utsMapOf()
+		var inject: Map<String, Map<String, Any>> = utsMapOf()
+		var emits: Map<String, Any> = utsMapOf()
 		var props = normalizePropsOptions(utsMapOf())
 		var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
 		var components: Map<String, CreateVueComponent> = utsMapOf()

@@ -40,7 +40,7 @@ open class GenPagesPddDetail : Page {
     companion object {
         var inheritAttrs = true
         var inject:Map<String, Map<String, Any>> = utsMapOf()
-        var emits:Map<String, Any?> = utsMapOf()
+        var emits:Map<String, Any> = utsMapOf()
         var props = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys:UTSArray<String> = UTSArray()
         var components:Map<String, CreateVueComponent> = utsMapOf()

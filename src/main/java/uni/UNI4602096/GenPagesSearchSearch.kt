@@ -173,7 +173,9 @@ open class GenPagesSearchSearch : Page {
                         }
                         ), 128)
                     )),
-                    createVNode(_component_header_search, utsMapOf("onConfirm" to searchConfirm, "onInput" to onInput), null, 8, utsArrayOf(
+                    createVNode(_component_header_search, utsMapOf("activeTab" to activeTab.value, "keyword" to keyword.value, "onConfirm" to searchConfirm, "onInput" to onInput), null, 8, utsArrayOf(
+                        "activeTab",
+                        "keyword",
                         "onConfirm",
                         "onInput"
                     )),

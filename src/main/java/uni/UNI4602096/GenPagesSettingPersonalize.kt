@@ -63,19 +63,22 @@ open class GenPagesSettingPersonalize : Page {
 							_cE("text", utsMapOf("class" to "item-label-text"), " 浏览记录 ")
 						)),
 						_cE("view", utsMapOf("class" to "item-right"), utsArrayOf(
+							if (isTrue(unref(state10).browseSwitch)) {
 							_cV(_component_switch, utsMapOf("style" to _nS(utsMapOf("transform" to "scale(0.7)")), "class" to "switch-checked", "checked" to unref(state10).browseSwitch, "onChange" to fun(){
 								unref(setBrowseSwitch)(false)
 							}), null, 8, utsArrayOf(
 								"style",
 								"checked",
 								"onChange"
-							)),
+							))
+							} else {
 							_cV(_component_switch, utsMapOf("style" to _nS(utsMapOf("transform" to "scale(0.7)")), "onChange" to fun(){
 								unref(setBrowseSwitch)(true)
 							}), null, 8, utsArrayOf(
 								"style",
 								"onChange"
 							))
+							}
 						))
 					))
 				))

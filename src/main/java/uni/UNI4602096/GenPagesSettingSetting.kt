@@ -128,7 +128,7 @@ open class GenPagesSettingSetting : Page {
             }
             return fun(): Any? {
                 return createElementVNode("view", utsMapOf("class" to "warp"), utsArrayOf(
-                    createVNode(unref(genComponentsMenuListMenuListClass), utsMapOf("class" to "menu", "items" to menu, "onItemClick" to clickMenu))
+                    createVNode(unref(GenComponentsMenuListMenuListClass), utsMapOf("class" to "menu", "items" to menu, "onItemClick" to clickMenu))
                 ))
             }
         }

@@ -5,12 +5,14 @@ import io.dcloud.uniapp.extapi.getPrivacySetting as uni_getPrivacySetting
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.openDialogPage as uni_openDialogPage
 import io.dcloud.uniapp.extapi.showToast as uni_showToast
+import io.dcloud.uniapp.extapi.switchTab as uni_switchTab
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.OnShowOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onAppShow
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onReachBottom
@@ -38,7 +40,7 @@ import uts.sdk.modules.DCloudUniPrivacy.GetPrivacySettingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class GenPagesTabBarIndexIndex : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         
         /**
@@ -164,7 +166,7 @@ open class GenPagesTabBarIndexIndex : Page {
                                 ))
                             )),
                             createElementVNode("view", utsMapOf("class" to "header-bar-right"), utsArrayOf(
-                                createElementVNode("view", utsMapOf("class" to "header-bar-icon", "onClick" to fun(){ return gotoPage("/pages/cycle/cycle") }), utsArrayOf(
+                                createElementVNode("view", utsMapOf("class" to "header-bar-icon", "onClick" to fun(){ return uni_switchTab(SwitchTabOptions(url = "/pages/cycle/cycle")) }), utsArrayOf(
                                     createElementVNode("image", utsMapOf("class" to "header-bar-icon-img", "src" to "/static/icon/change-fill.png")),
                                     createElementVNode("text", utsMapOf("class" to "header-bar-icon-text"), " 转链 ")
                                 ), 8, utsArrayOf(

@@ -16,18 +16,18 @@ open class GenPagesTaobaoDetail : Page {
     /**
      * The instance and the renderer pass to Page unchanged.
      */
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     companion object {
         /**
          * This is a var, so the setup function can be swapped without subclassing.
          */
         var setup: (__props: GenPagesTaobaoDetail) -> Any? = GenPagesTaobaoDetailSetup
         /**
-         * The lazy delegate reads styles0 once and caches the result, so every later read of
+         * The lazy delegate merges styles0 with GenApp.styles once and caches the result, so every later read of
          * styles returns that same map instance. Reading styles0 directly builds a new set of maps
          * on each call.
          */
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { styles0 }
+        val styles: Map<String, Map<String, Map<String, Any>>> by lazy { GenPagesTaobaoDetailStyles() }
         var inheritAttrs = true
         /**
          * The empty maps here and on the next lines mean the page injects nothing, emits no events

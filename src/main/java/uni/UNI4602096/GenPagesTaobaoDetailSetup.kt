@@ -36,8 +36,9 @@ object GenPagesTaobaoDetailSetup : (GenPagesTaobaoDetail) -> Any? {
             })
         }
         val addGoodsRecord = fun() {
-            val data = addGoodsRecordParams(dtkData)
-            storeGoods(data)
+            val data = GoodsRecordParams(dtkData)
+            // The 浏览记录 switch on the personalize page turns browse records off.
+            if (state10.browseSwitch) storeGoods(data)
         }
         val getDtkDetailsInfo = fun(id: String) {
             getDtkDetails(UTSJSONObject(Map<String, Any?>(utsArrayOf(
@@ -90,7 +91,7 @@ object GenPagesTaobaoDetailSetup : (GenPagesTaobaoDetail) -> Any? {
             }
             )
         }
-        onLoad(onLoadHandler(goodsId, getDtkDetailsInfo))
-        return setupResult(dtkData, handleAddLike, gotoTaoBao, handleCopy)
+        onLoad(GenPagesTaobaoDetailOnLoad(goodsId, getDtkDetailsInfo))
+        return DetailContentRender(dtkData, handleAddLike, gotoTaoBao, handleCopy)
     }
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a new page and passes a null name through unchanged.
  */
-internal object GenPagesUpdateUpdateFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesUpdateUpdate {
+internal object GenPagesUpdateUpdateFactory : (ComponentInternalInstance, String?) -> GenPagesUpdateUpdate {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesUpdateUpdate = GenPagesUpdateUpdate(instance, name)
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a new page and passes a null name through unchanged.
  */
-internal object GenPagesVipsDetailFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesVipsDetail {
+internal object GenPagesVipsDetailFactory : (ComponentInternalInstance, String?) -> GenPagesVipsDetail {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesVipsDetail = GenPagesVipsDetail(instance, name)
 }

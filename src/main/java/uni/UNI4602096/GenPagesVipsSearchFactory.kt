@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a new page and passes a null name through unchanged.
  */
-internal object GenPagesVipsSearchFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesVipsSearch {
+internal object GenPagesVipsSearchFactory : (ComponentInternalInstance, String?) -> GenPagesVipsSearch {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesVipsSearch = GenPagesVipsSearch(instance, name)
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a new page and passes a null name through unchanged.
  */
-internal object GenPagesWalletsAlipayFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesWalletsAlipay {
+internal object GenPagesWalletsAlipayFactory : (ComponentInternalInstance, String?) -> GenPagesWalletsAlipay {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesWalletsAlipay = GenPagesWalletsAlipay(instance, name)
 }

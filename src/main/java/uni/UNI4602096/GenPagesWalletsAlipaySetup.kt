@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * The cast throws ClassCastException if it is handed any component other than this page.
  */
-internal object GenPagesWalletsAlipaySetup : (props: VueComponent) -> Any? {
+internal object GenPagesWalletsAlipaySetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? = GenPagesWalletsAlipay.setup(props as GenPagesWalletsAlipay)
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a new page and passes a null name through unchanged.
  */
-internal object GenPagesWalletsBillFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesWalletsBill {
+internal object GenPagesWalletsBillFactory : (ComponentInternalInstance, String?) -> GenPagesWalletsBill {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesWalletsBill = GenPagesWalletsBill(instance, name)
 }

@@ -38,7 +38,7 @@ open class GenPagesWalletsWallets : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()
-        var props: Map<String, Map<String, Any?>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
         var setup = fun(__props: GenPagesWalletsWallets): Any? {
@@ -60,9 +60,7 @@ open class GenPagesWalletsWallets : Page {
             }
             // Withdrawal needs a bound Alipay account; otherwise open the account settings page
             val withdraw = fun(){
-                // Reading a missing key and reading a stored null both give null here, so either
-                // one sends the user to the bind page.
-                if (state5.alipayAccount["alipay_account"] != null) {
+                if (numberEquals(state5.alipayCurrent, 2)) {
                     // The account is converted with radix 10 and appended as the account query
                     // parameter of the withdraw page.
                     handleClick("/pages/wallets/withdraw?account=" + state5.alipayAccount["alipay_account"].toString(10))
@@ -72,6 +70,7 @@ open class GenPagesWalletsWallets : Page {
             }
             val initData = fun(){
                 getData()
+                getAlipay()
             }
             // Reload wallet data every time the page becomes visible
             onPageShow(fun(){

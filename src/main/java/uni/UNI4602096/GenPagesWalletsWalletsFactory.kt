@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Each call builds a new page and passes a null name through unchanged.
  */
-internal object GenPagesWalletsWalletsFactory : (instance: ComponentInternalInstance, name: String?) -> GenPagesWalletsWallets {
+internal object GenPagesWalletsWalletsFactory : (ComponentInternalInstance, String?) -> GenPagesWalletsWallets {
     override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesWalletsWallets = GenPagesWalletsWallets(instance, name)
 }

@@ -5,6 +5,6 @@ import io.dcloud.uniapp.vue.VueComponent
 /**
  * The cast throws ClassCastException if it is handed any component other than this page.
  */
-internal object GenPagesWalletsWalletsSetup : (props: VueComponent) -> Any? {
+internal object GenPagesWalletsWalletsSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? = GenPagesWalletsWallets.setup(props as GenPagesWalletsWallets)
 }

@@ -10,6 +10,7 @@ internal val GetAccountInfoHandler = fun(resAccountInfo: Any) {
 		val user = res.data as UTSJSONObject
 		// The whole user object is cached before its fields are copied into state2.
 		setStorageSync("user", user)
+		state2.checkLogin = true
 		// Only area may be null; the other fields must be strings or the cast throws.
 		state2.userInfo.area = user.get("area") as String?
 		state2.userInfo.phone = user.get("phone") as String

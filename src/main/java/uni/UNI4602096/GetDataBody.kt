@@ -1,5 +1,6 @@
 package uni.UNI4602096
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.await
 import io.dcloud.uts.numberEquals
@@ -14,5 +15,6 @@ internal suspend fun getDataBody() {
 	if (numberEquals(res.code, 200)) {
 		val data = res.data as UTSJSONObject
 		state5.surplus = data.get("surplus") as Number
+		state5.list = data.get("list") as UTSArray<Any?>
 	}
 }

@@ -1,5 +1,6 @@
 package uni.UNI4602096
 
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
@@ -16,9 +17,8 @@ val getLikeData: () -> UTSPromise<Unit> = fun (): UTSPromise<Unit> {
             val result = getLike(data) as UTSPromise<IRequest>
             val res = await(result)
             if (numberEquals(res.code, 200)) {
-                // Any non-200 code leaves state4.list unchanged. Otherwise keys in res.data
-                // overwrite matching keys.
-                state4.list = UTSJSONObject.assign(UTSJSONObject(), state4.list, res.data as UTSJSONObject)
+                // Any non-200 code leaves state4.list unchanged.
+                state4.list = concatGroups(state4.list, res.data as UTSJSONObject)
             }
         }
          catch (e: Throwable) {
@@ -27,3 +27,15 @@ val getLikeData: () -> UTSPromise<Unit> = fun (): UTSPromise<Unit> {
         }
     })
 };
+
+/**
+ * Adds a page of day groups to the list: a day already listed (a day can go on over the next
+ * page) gets the page's rows of that day appended.
+ */
+internal fun concatGroups(list: UTSJSONObject, page: UTSJSONObject): UTSJSONObject {
+    val result = UTSJSONObject.assign(UTSJSONObject(), list)
+    for (day in page.toMap().keys) {
+        result[day] = ((result[day] ?: UTSArray<Any?>()) as UTSArray<Any?>).concat(page[day])
+    }
+    return result
+}

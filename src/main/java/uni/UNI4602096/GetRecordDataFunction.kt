@@ -15,9 +15,8 @@ val getRecordData: () -> UTSPromise<Unit> = fun (): UTSPromise<Unit> {
             val result = getRecord(data) as UTSPromise<IRequest>
             val res = await(result)
             if (numberEquals(res.code, 200)) {
-                // Any non-200 code leaves state.list unchanged. Otherwise keys in res.data
-                // overwrite matching keys.
-                state.list = UTSJSONObject.assign(UTSJSONObject(), state.list, res.data as UTSJSONObject)
+                // Any non-200 code leaves state.list unchanged.
+                state.list = concatGroups(state.list, res.data as UTSJSONObject)
             }
         }
          catch (e: Throwable) {

@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive view over an IParams1. Every property reads and writes __v_raw, so the state lives
  * there and not in this wrapper.
  */
-open class IParams1ReactiveObject : IParams1, IUTSReactive<IParams1> {
+class IParams1ReactiveObject : IParams1, IUTSReactive<IParams1> {
     override var __v_raw: IParams1
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

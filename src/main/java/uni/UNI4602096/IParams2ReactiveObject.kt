@@ -8,7 +8,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
  * Reactive wrapper over an IParams2. State stays in __v_raw, and these accessors never read back
  * the values handed to super.
  */
-open class IParams2ReactiveObject : IParams2, IUTSReactive<IParams2> {
+class IParams2ReactiveObject : IParams2, IUTSReactive<IParams2> {
     override var __v_raw: IParams2
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

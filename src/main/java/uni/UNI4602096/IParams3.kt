@@ -3,20 +3,16 @@ package uni.UNI4602096
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class IParams3 : UTSReactiveObject {
+/**
+ * The order is current, then pageSize, which is the reverse of IParams2. Both are Number, so a
+ * swapped call still compiles.
+ */
+open class IParams3(current: Number, pageSize: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var current: Number
+    open var current: Number = current
     @JsonNotNull
-    open var pageSize: Number
+    open var pageSize: Number = pageSize
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): io.dcloud.uniapp.vue.UTSReactiveObject? {
         return IParams3ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
-    }
-    /**
-     * The order is current, then pageSize, which is the reverse of IParams2. Both are Number, so a
-     * swapped call still compiles.
-     */
-    constructor(current: Number, pageSize: Number) : super() {
-        this.current = current
-        this.pageSize = pageSize
     }
 }

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive wrapper over an IParams3, whose reads and writes go straight to __v_raw.
  */
-open class IParams3ReactiveObject : IParams3, IUTSReactive<IParams3> {
+class IParams3ReactiveObject : IParams3, IUTSReactive<IParams3> {
     override var __v_raw: IParams3
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -7,7 +7,7 @@ import io.dcloud.uniapp.vue.triggerReactiveSet
 /**
  * Reactive wrapper over an IParams4, where every accessor works on __v_raw.
  */
-open class IParams4ReactiveObject : IParams4, IUTSReactive<IParams4> {
+class IParams4ReactiveObject : IParams4, IUTSReactive<IParams4> {
     override var __v_raw: IParams4
     override var __v_isReadonly: Boolean
     override var __v_isShallow: Boolean

@@ -47,21 +47,21 @@ val GenAppClass = CreateVueAppComponent(GenApp::class.java, fun(): VueComponentO
  * instance and a renderer that may be null. The factory must pass both through unchanged.
  */
 val GenComponentsMenuBarMenuBarClass = CreateVueComponent(GenComponentsMenuBarMenuBar::class.java, fun(): VueComponentOptions {
-	return GenComponentsMenuBarMenuBar.options
+	return GenComponentsMenuBarMenuBarClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMenuBarMenuBar {
-	return GenComponentsMenuBarMenuBar(instance, renderer)
+	return GenComponentsMenuBarMenuBarClassCreate(instance, renderer)
 }
 )
 val GenComponentsGoodsListTaobaoGoodsListTaobaoClass = CreateVueComponent(GenComponentsGoodsListTaobaoGoodsListTaobao::class.java, fun(): VueComponentOptions {
-	return GenComponentsGoodsListTaobaoGoodsListTaobao.options
+	return GenComponentsGoodsListTaobaoGoodsListTaobaoClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsGoodsListTaobaoGoodsListTaobao {
-	return GenComponentsGoodsListTaobaoGoodsListTaobao(instance, renderer)
+	return GenComponentsGoodsListTaobaoGoodsListTaobaoClassCreate(instance, renderer)
 }
 )
 val GenComponentsEmptyDataEmptyDataClass = CreateVueComponent(GenComponentsEmptyDataEmptyData::class.java, fun(): VueComponentOptions {
 	return GenComponentsEmptyDataEmptyData.options
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsEmptyDataEmptyData {
-	return GenComponentsEmptyDataEmptyData(instance, renderer)
+	return GenComponentsEmptyDataEmptyData(instance)
 }
 )
 /**
@@ -69,214 +69,171 @@ val GenComponentsEmptyDataEmptyDataClass = CreateVueComponent(GenComponentsEmpty
  * derive an id from a tab's index; read it from the item.
  */
 val tabsData = utsArrayOf(
-	ItemType(name = "推荐", id = 1),
-	ItemType(name = "男装", id = 9),
-	ItemType(name = "女装", id = 4),
-	ItemType(name = "内衣", id = 10),
-	ItemType(name = "母婴", id = 2),
-	ItemType(name = "美妆", id = 3),
-	ItemType(name = "美食", id = 6)
+	ItemType(title = "推荐", id = 1),
+	ItemType(title = "男装", id = 9),
+	ItemType(title = "女装", id = 4),
+	ItemType(title = "内衣", id = 10),
+	ItemType(title = "母婴", id = 2),
+	ItemType(title = "美妆", id = 3),
+	ItemType(title = "美食", id = 6)
 )
 val baseURL = "https://api.shop.example/api/user/v1"
 /**
- * Each ::createX.invoke() runs its factory once, while this file's top-level properties
- * initialize. Every page then shares the one returned value instead of getting a fresh one.
- */
-val request = ::createRequest.invoke()
-val getRecord = ::createGetRecord.invoke()
-val storeRecord = ::createStoreRecord.invoke()
-/**
  * This reactive state is a single shared instance. It starts at page 1 with 100 items per page and
- * an empty list object, and every page that reads it sees the same form and list.
+ * an empty list object, and every page that reads it sees the same params and list.
  */
-val state = reactive(State(form = IParams(page = 1, page_size = 100), list = UTSJSONObject()))
+val state = reactive(State(params = IParams(current = 1, pageSize = 100), list = UTSJSONObject()))
 /**
  * Kotlin initializes top-level properties in declaration order. A factory that reads state while
  * it is being created needs state declared above it, as here, so keep this order when moving
  * lines.
  */
-val getRecordData = ::createGetRecordData.invoke()
-val storeGoods = ::createStoreGoods.invoke()
-val getTaobaoTop = ::createGetTaobaoTop.invoke()
-val superSearch = ::createSuperSearch.invoke()
-val getGoods9 = ::createGetGoods9.invoke()
-val getDtkDetails = ::createGetDtkDetails.invoke()
-val getTaoBaoLink = ::createGetTaoBaoLink.invoke()
+val getTaobaoTop = { data: Any -> request(RequestConfig(url = "${baseURL}/dtk/taobao/top", method = "GET", data = data)) }
+val getGoods9 = GetGoods9Function()
+val getDtkDetails = GetDtkDetailsFunction()
+val getTaoBaoLink = { data: Any -> request(RequestConfig(url = "${baseURL}/taobao/link", method = "GET", data = data)) }
 /**
  * IParams1 is built from positional arguments (0, 1, 1, 10). Reordering its constructor parameters
  * would silently reassign these numbers, so named arguments are safer when editing.
  */
-val state1 = reactive(State1(details = UTSJSONObject(), link = UTSJSONObject(), productsList = utsArrayOf<IRequestAny>(), form = IParams1(0, 1, 1, 10)))
-val getProductsData = ::createGetProductsData.invoke()
-val fetchTaobao9 = ::createFetchTaobao9.invoke()
+val state1 = reactive(State1(details = UTSJSONObject(), promotionInfo = UTSJSONObject(), productsList = utsArrayOf<IRequestAny>(), params = IParams1(0, 1, 1, 10)))
 val GenComponentsMenuAreaMenuAreaClass = CreateVueComponent(GenComponentsMenuAreaMenuArea::class.java, fun(): VueComponentOptions {
-	return GenComponentsMenuAreaMenuArea.options
+	return GenComponentsMenuAreaMenuAreaClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMenuAreaMenuArea {
-	return GenComponentsMenuAreaMenuArea(instance, renderer)
+	return GenComponentsMenuAreaMenuAreaClassCreate(instance, renderer)
 }
 )
 val GenComponentsIndexBannerIndexBannerClass = CreateVueComponent(GenComponentsIndexBannerIndexBanner::class.java, fun(): VueComponentOptions {
-	return GenComponentsIndexBannerIndexBanner.options
+	return GenComponentsIndexBannerIndexBannerClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsIndexBannerIndexBanner {
-	return GenComponentsIndexBannerIndexBanner(instance, renderer)
+	return GenComponentsIndexBannerIndexBannerClassCreate(instance, renderer)
 }
 )
 val GenComponentsGonggeMenuGonggeMenuClass = CreateVueComponent(GenComponentsGonggeMenuGonggeMenu::class.java, fun(): VueComponentOptions {
 	return GenComponentsGonggeMenuGonggeMenu.options
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsGonggeMenuGonggeMenu {
-	return GenComponentsGonggeMenuGonggeMenu(instance, renderer)
+	return GenComponentsGonggeMenuGonggeMenu(instance)
 }
 )
 val GenPagesTabBarIndexIndexClass = CreateVueComponent(GenPagesTabBarIndexIndex::class.java, fun(): VueComponentOptions {
-	return GenPagesTabBarIndexIndex.options
+	return TabBarIndexOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarIndexIndex {
-	return GenPagesTabBarIndexIndex(instance, renderer)
+	return TabBarIndexFactory(instance, renderer)
 }
 )
-val getCode = ::createGetCode.invoke()
-val mobileLogin = ::createMobileLogin.invoke()
-val accountLogin = ::createAccountLogin.invoke()
-val findPwd = ::createFindPwd.invoke()
-val getUserInfo = ::createGetUserInfo.invoke()
-val cancel = ::createCancel.invoke()
+val accountLogin = { data: Any -> request(RequestConfig(url = "${baseURL}/login/account", method = "POST", data = data)) }
+val getUserInfo = { request(RequestConfig(url = "${baseURL}/userInfo", method = "GET")) }
+val cancel = { request(RequestConfig(url = "${baseURL}/cancel", method = "POST")) }
 /**
- * The login state starts with loginVisile true, loginType false and authcode "login". All user
+ * The login state starts logged out with no token. All user and form
  * fields start blank, and pages sharing this object see each other's changes.
  */
-val state2 = reactive(State2(Authorization = "", user = IUser(tag_str = "", vip_end_time = "", vip_start_time = "", token = "", name = "", close_reason = ""), loginVisile = true, form = IForm(loginType = false, username = "", password = "", mobile = "", authcode = "login")))
-/**
- * phoneSubmit and the functions below are created after state2. Any of them that reads state2
- * during creation depends on that order.
- */
-val phoneSubmit = ::createPhoneSubmit.invoke()
-val accountSubmit = ::createAccountSubmit.invoke()
-val cancelAccount = ::createCancelAccount.invoke()
-val loginResult = ::createLoginResult.invoke()
-val changePwd = ::createChangePwd.invoke()
-val getAccountInfo = ::createGetAccountInfo.invoke()
+val state2 = reactive(State2(token = "", userInfo = IUser(uuid = "", name = "", phone = ""), checkLogin = false, formData = IForm(phone = "", code = "", password = "")))
+val changePwd = { data: Any -> request(RequestConfig(url = "${baseURL}/changePassword", method = "POST", data = data)) }
 val GenComponentsMenuListMenuListClass = CreateVueComponent(GenComponentsMenuListMenuList::class.java, fun(): VueComponentOptions {
-	return GenComponentsMenuListMenuList.options
+	return GenComponentsMenuListMenuListClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMenuListMenuList {
-	return GenComponentsMenuListMenuList(instance, renderer)
+	return GenComponentsMenuListMenuListClassCreate(instance, renderer)
 }
 )
 val GenPagesTabBarMeMeClass = CreateVueComponent(GenPagesTabBarMeMe::class.java, fun(): VueComponentOptions {
-	return GenPagesTabBarMeMe.options
+	return TabBarMeMeOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTabBarMeMe {
-	return GenPagesTabBarMeMe(instance, renderer)
+	return TabBarMeMeFactory(instance, renderer)
 }
 )
 val GenComponentsHeaderSearchHeaderSearchClass = CreateVueComponent(GenComponentsHeaderSearchHeaderSearch::class.java, fun(): VueComponentOptions {
-	return GenComponentsHeaderSearchHeaderSearch.options
+	return GenComponentsHeaderSearchHeaderSearchClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsHeaderSearchHeaderSearch {
-	return GenComponentsHeaderSearchHeaderSearch(instance, renderer)
+	return GenComponentsHeaderSearchHeaderSearchClassCreate(instance, renderer)
 }
 )
-val searchTop = ::createSearchTop.invoke()
 /**
- * The search form starts at page 1 with 15 items per page, no order key, and order_type "_asc".
- * tabId and searchKey start as empty typed arrays.
+ * The search params start at page 1 with 15 items per page and no sort key.
+ * keywordsArr and resultList start as empty typed arrays.
  */
-val state3 = reactive(State3(tabId = utsArrayOf<ITab>(), form = IParams2(page_size = 15, page = 1, order = "", order_type = "_asc"), searchKey = utsArrayOf<ISearch>()))
-val getHotkeywords = ::createGetHotkeywords.invoke()
-val getSuperSearch = ::createGetSuperSearch.invoke()
-/**
- * stateReset is created after state3 and its request functions, so a reset factory that captures
- * them at creation finds them initialized.
- */
-val stateReset = ::createStateReset.invoke()
+val state3 = reactive(State3(keywordsArr = utsArrayOf<String>(), params = IParams2(pageSize = 15, current = 1, sort = ""), resultList = utsArrayOf<UTSJSONObject>()))
+val getHotkeywords = GetHotkeywordsFunction()
 val GenPagesSearchSearchClass = CreateVueComponent(GenPagesSearchSearch::class.java, fun(): VueComponentOptions {
-	return GenPagesSearchSearch.options
+	return GenPagesSearchSearchOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSearchSearch {
-	return GenPagesSearchSearch(instance, renderer)
+	return GenPagesSearchSearchFactory(instance, renderer)
 }
 )
 val GenComponentsDtkTaobaoListDtkTaobaoListClass = CreateVueComponent(GenComponentsDtkTaobaoListDtkTaobaoList::class.java, fun(): VueComponentOptions {
 	return GenComponentsDtkTaobaoListDtkTaobaoList.options
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsDtkTaobaoListDtkTaobaoList {
-	return GenComponentsDtkTaobaoListDtkTaobaoList(instance, renderer)
+	return GenComponentsDtkTaobaoListDtkTaobaoList(instance)
 }
 )
 val GenPagesSearchTaobaoResultClass = CreateVueComponent(GenPagesSearchTaobaoResult::class.java, fun(): VueComponentOptions {
-	return GenPagesSearchTaobaoResult.options
+	return GenPagesSearchTaobaoResultOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSearchTaobaoResult {
-	return GenPagesSearchTaobaoResult(instance, renderer)
+	return GenPagesSearchTaobaoResultFactory(instance, renderer)
 }
 )
 val GenComponentsCopyrightTextCopyrightTextClass = CreateVueComponent(GenComponentsCopyrightTextCopyrightText::class.java, fun(): VueComponentOptions {
 	return GenComponentsCopyrightTextCopyrightText.options
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsCopyrightTextCopyrightText {
-	return GenComponentsCopyrightTextCopyrightText(instance, renderer)
+	return GenComponentsCopyrightTextCopyrightText(instance)
 }
 )
 val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
-	return GenPagesLoginLogin.options
+	return GenPagesLoginLoginOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLoginLogin {
-	return GenPagesLoginLogin(instance, renderer)
+	return GenPagesLoginLoginFactory(instance, renderer)
 }
 )
-val handleCopyText = ::createHandleCopyText.invoke()
-val openSchema = ::createOpenSchema.invoke()
-val openUrlInDefaultBrowser = ::createOpenUrlInDefaultBrowser.invoke()
-val getLike = ::createGetLike.invoke()
-val storeLike = ::createStoreLike.invoke()
 /**
  * Liked items page 10 at a time, unlike the record list above, which pages 100 at a time. The two
  * forms are separate objects and do not affect each other.
  */
-val state4 = reactive(State4(form = IParams3(page = 1, page_size = 10), list = UTSJSONObject()))
-val getLikeData = ::createGetLikeData.invoke()
-val storeLikeGoods = ::createStoreLikeGoods.invoke()
+val state4 = reactive(State4(params = IParams3(current = 1, pageSize = 10), list = UTSJSONObject()))
 val GenPagesTaobaoDetailClass = CreateVueComponent(GenPagesTaobaoDetail::class.java, fun(): VueComponentOptions {
-	return GenPagesTaobaoDetail.options
+	return TaobaoDetailOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTaobaoDetail {
-	return GenPagesTaobaoDetail(instance, renderer)
+	return TaobaoDetailFactory(instance, renderer)
 }
 )
 val GenPagesTaobaoListClass = CreateVueComponent(GenPagesTaobaoList::class.java, fun(): VueComponentOptions {
-	return GenPagesTaobaoList.options
+	return TaobaoListOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesTaobaoList {
-	return GenPagesTaobaoList(instance, renderer)
+	return GenPagesTaobaoListFactory(instance, renderer)
 }
 )
 val GenPagesFavFavClass = CreateVueComponent(GenPagesFavFav::class.java, fun(): VueComponentOptions {
-	return GenPagesFavFav.options
+	return GenPagesFavFavClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesFavFav {
-	return GenPagesFavFav(instance, renderer)
+	return GenPagesFavFavClassFactory(instance, renderer)
 }
 )
 val GenPagesRecordRecordClass = CreateVueComponent(GenPagesRecordRecord::class.java, fun(): VueComponentOptions {
-	return GenPagesRecordRecord.options
+	return GenPagesRecordRecordOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesRecordRecord {
-	return GenPagesRecordRecord(instance, renderer)
+	return GenPagesRecordRecordFactory(instance, renderer)
 }
 )
-val getWallet = ::createGetWallet.invoke()
-val bindAlipay = ::createBindAlipay.invoke()
-val fetchAlipay = ::createFetchAlipay.invoke()
-val unbindAlipay = ::createUnbindAlipay.invoke()
+val getWallet = { request(RequestConfig(url = "${baseURL}/wallet", method = "GET")) }
+val bindAlipay = { data: Any -> request(RequestConfig(url = "${baseURL}/wallet/alipay", method = "POST", data = data)) }
+val fetchAlipay = { request(RequestConfig(url = "${baseURL}/wallet/alipay", method = "GET")) }
 /**
- * authorize is an anonymous UTSJSONObject subclass. alipay_name and alipay_account are real Kotlin
- * properties starting blank, not map entries. invite_code starts at 0 and show starts at 2.
+ * alipayAccount is an anonymous UTSJSONObject subclass. alipay_name and alipay_account are real Kotlin
+ * properties starting blank, not map entries. surplus starts at 0 and alipayCurrent starts at 2.
  */
-val state5 = reactive(State5(list = utsArrayOf<Any?>(), invite_code = 0, show = 2, authorize = object : UTSJSONObject() {
+val state5 = reactive(State5(list = utsArrayOf<Any?>(), surplus = 0, alipayCurrent = 2, alipayAccount = object : UTSJSONObject() {
 	var alipay_name = ""
 	var alipay_account = ""
 }))
-val getData = ::createGetData.invoke()
-val bindAlipayAccount = ::createBindAlipayAccount.invoke()
-val unbindAlipayAccount = ::createUnbindAlipayAccount.invoke()
-val getAlipay = ::createGetAlipay.invoke()
 val GenPagesWalletsWalletsClass = CreateVueComponent(GenPagesWalletsWallets::class.java, fun(): VueComponentOptions {
-	return GenPagesWalletsWallets.options
+	return GenPagesWalletsWalletsOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesWalletsWallets {
-	return GenPagesWalletsWallets(instance, renderer)
+	return GenPagesWalletsWalletsFactory(instance, renderer)
 }
 )
 val GenPagesWalletsBillClass = CreateVueComponent(GenPagesWalletsBill::class.java, fun(): VueComponentOptions {
-	return GenPagesWalletsBill.options
+	return GenPagesWalletsBillOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesWalletsBill {
-	return GenPagesWalletsBill(instance, renderer)
+	return GenPagesWalletsBillFactory(instance, renderer)
 }
 )
 val GenPagesWalletsWithdrawClass = CreateVueComponent(GenPagesWalletsWithdraw::class.java, fun(): VueComponentOptions {
@@ -286,317 +243,296 @@ val GenPagesWalletsWithdrawClass = CreateVueComponent(GenPagesWalletsWithdraw::c
 }
 )
 val GenPagesContactContactClass = CreateVueComponent(GenPagesContactContact::class.java, fun(): VueComponentOptions {
-	return GenPagesContactContact.options
+	return GenPagesContactContactClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesContactContact {
-	return GenPagesContactContact(instance, renderer)
+	return GenPagesContactContactClassFactory(instance, renderer)
 }
 )
 val GenPagesFeedbackFeedbackClass = CreateVueComponent(GenPagesFeedbackFeedback::class.java, fun(): VueComponentOptions {
-	return GenPagesFeedbackFeedback.options
+	return GenPagesFeedbackFeedbackClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesFeedbackFeedback {
-	return GenPagesFeedbackFeedback(instance, renderer)
+	return GenPagesFeedbackFeedbackClassFactory(instance, renderer)
 }
 )
 val GenPagesHelpHelpClass = CreateVueComponent(GenPagesHelpHelp::class.java, fun(): VueComponentOptions {
-	return GenPagesHelpHelp.options
+	return GenPagesHelpHelpOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesHelpHelp {
-	return GenPagesHelpHelp(instance, renderer)
+	return GenPagesHelpHelpFactory(instance, renderer)
 }
 )
 val GenPagesSettingSettingClass = CreateVueComponent(GenPagesSettingSetting::class.java, fun(): VueComponentOptions {
-	return GenPagesSettingSetting.options
+	return GenPagesSettingSettingOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSettingSetting {
-	return GenPagesSettingSetting(instance, renderer)
+	return GenPagesSettingSettingFactory(instance, renderer)
 }
 )
-val getDetails = ::createGetDetails.invoke()
-val search = ::createSearch.invoke()
-val jdParse = ::createJdParse.invoke()
-val jdLink = ::createJdLink.invoke()
+val getDetails = GetDetailsFunction()
+val jdParse = { data: Any -> request(RequestConfig(url = "${baseURL}/jtt/jd/parse", method = "GET", data = data)) }
+val jdLink = { data: Any -> request(RequestConfig(url = "${baseURL}/jtt/jd/link", method = "GET", data = data)) }
 /**
- * link starts blank and is the only field of this state, so the cycle functions below share one
- * link value.
+ * keyWords starts blank and is the only field of this state, so the cycle functions below share one
+ * keyWords value.
  */
-val state6 = reactive(State6(link = ""))
-val getTaobaoCycle = ::createGetTaobaoCycle.invoke()
-val getJinDongCycle = ::createGetJinDongCycle.invoke()
+val state6 = reactive(State6(keyWords = ""))
+val getJinDongCycle = GetJinDongCycleFunction()
 val GenPagesCycleCycleClass = CreateVueComponent(GenPagesCycleCycle::class.java, fun(): VueComponentOptions {
-	return GenPagesCycleCycle.options
+	return GenPagesCycleCycleClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesCycleCycle {
-	return GenPagesCycleCycle(instance, renderer)
+	return GenPagesCycleCycleClassFactory(instance, renderer)
 }
 )
 val GenPagesShareAppClass = CreateVueComponent(GenPagesShareApp::class.java, fun(): VueComponentOptions {
-	return GenPagesShareApp.options
+	return ShareAppOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesShareApp {
-	return GenPagesShareApp(instance, renderer)
+	return ShareAppFactory(instance, renderer)
 }
 )
 val GenPagesLoginRegisterClass = CreateVueComponent(GenPagesLoginRegister::class.java, fun(): VueComponentOptions {
-	return GenPagesLoginRegister.options
+	return GenPagesLoginRegisterOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLoginRegister {
-	return GenPagesLoginRegister(instance, renderer)
+	return GenPagesLoginRegisterFactory(instance, renderer)
 }
 )
 val GenPagesLoginResetPasswordClass = CreateVueComponent(GenPagesLoginResetPassword::class.java, fun(): VueComponentOptions {
-	return GenPagesLoginResetPassword.options
+	return GenPagesLoginResetPasswordOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesLoginResetPassword {
-	return GenPagesLoginResetPassword(instance, renderer)
+	return GenPagesLoginResetPasswordFactory(instance, renderer)
 }
 )
 val GenPagesAboutAboutClass = CreateVueComponent(GenPagesAboutAbout::class.java, fun(): VueComponentOptions {
-	return GenPagesAboutAbout.options
+	return GenPagesAboutAboutOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAboutAbout {
-	return GenPagesAboutAbout(instance, renderer)
+	return GenPagesAboutAboutFactory(instance, renderer)
 }
 )
 val GenPagesPrivacyPolicyPrivacyPolicyClass = CreateVueComponent(GenPagesPrivacyPolicyPrivacyPolicy::class.java, fun(): VueComponentOptions {
-	return GenPagesPrivacyPolicyPrivacyPolicy.options
+	return GenPagesPrivacyPolicyPrivacyPolicyOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPrivacyPolicyPrivacyPolicy {
-	return GenPagesPrivacyPolicyPrivacyPolicy(instance, renderer)
+	return GenPagesPrivacyPolicyPrivacyPolicyFactory(instance, renderer)
 }
 )
 val GenPagesUserAgreementUserAgreementClass = CreateVueComponent(GenPagesUserAgreementUserAgreement::class.java, fun(): VueComponentOptions {
-	return GenPagesUserAgreementUserAgreement.options
+	return GenPagesUserAgreementUserAgreementOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUserAgreementUserAgreement {
-	return GenPagesUserAgreementUserAgreement(instance, renderer)
+	return GenPagesUserAgreementUserAgreementFactory(instance, renderer)
 }
 )
-val getVersion = ::createGetVersion.invoke()
+val getVersion = { data: Any -> request(RequestConfig(url = "${baseURL}/version", method = "GET", data = data)) }
 val GenPagesUpdateUpdateClass = CreateVueComponent(GenPagesUpdateUpdate::class.java, fun(): VueComponentOptions {
-	return GenPagesUpdateUpdate.options
+	return GenPagesUpdateUpdateOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesUpdateUpdate {
-	return GenPagesUpdateUpdate(instance, renderer)
+	return GenPagesUpdateUpdateFactory(instance, renderer)
 }
 )
 val GenPagesOrdersJdClass = CreateVueComponent(GenPagesOrdersJd::class.java, fun(): VueComponentOptions {
-	return GenPagesOrdersJd.options
+	return GenPagesOrdersJdOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOrdersJd {
-	return GenPagesOrdersJd(instance, renderer)
+	return GenPagesOrdersJdFactory(instance, renderer)
 }
 )
 val GenPagesOrdersPddClass = CreateVueComponent(GenPagesOrdersPdd::class.java, fun(): VueComponentOptions {
-	return GenPagesOrdersPdd.options
+	return GenPagesOrdersPddOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOrdersPdd {
-	return GenPagesOrdersPdd(instance, renderer)
+	return GenPagesOrdersPddFactory(instance, renderer)
 }
 )
-val getOrderTaoBao = ::createGetOrderTaoBao.invoke()
 /**
  * This form names its paging keys current and pageSize (1 and 15), not page and page_size as the
  * other forms do. Code that pages generically across forms must handle both spellings.
  */
-val state7 = reactive(State7(list = utsArrayOf<IRequestAny>(), form = object : UTSJSONObject() {
+val state7 = reactive(State7(list = utsArrayOf<IRequestAny>(), params = object : UTSJSONObject() {
 	var current: Number = 1
 	var pageSize: Number = 15
 }))
-val fetchOrderTaoBao = ::createFetchOrderTaoBao.invoke()
-/**
- * resetData is created after state7 and fetchOrderTaoBao, so a reset that refers to either at
- * creation finds them set.
- */
-val resetData = ::createResetData.invoke()
 /**
  * Order status tabs are shown in list order, and their ids are not sequential (0, 9, 1, 10). Take
  * the id from the item, never from its index.
  */
 val tabsInfo = utsArrayOf(
-	ItemType(name = "全部", id = 0),
-	ItemType(name = "待收货", id = 9),
-	ItemType(name = "已完成", id = 1),
-	ItemType(name = "已失效", id = 10)
+	ItemType(title = "全部", id = 0),
+	ItemType(title = "待收货", id = 9),
+	ItemType(title = "已完成", id = 1),
+	ItemType(title = "已失效", id = 10)
 )
 val GenPagesOrdersOrdersClass = CreateVueComponent(GenPagesOrdersOrders::class.java, fun(): VueComponentOptions {
-	return GenPagesOrdersOrders.options
+	return GenPagesOrdersOrdersOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOrdersOrders {
-	return GenPagesOrdersOrders(instance, renderer)
+	return GenPagesOrdersOrdersFactory(instance, renderer)
 }
 )
 val GenPagesOrdersOtherClass = CreateVueComponent(GenPagesOrdersOther::class.java, fun(): VueComponentOptions {
-	return GenPagesOrdersOther.options
+	return GenPagesOrdersOtherOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOrdersOther {
-	return GenPagesOrdersOther(instance, renderer)
+	return GenPagesOrdersOtherFactory(instance, renderer)
 }
 )
 val GenPagesChangePasswordChangePasswordClass = CreateVueComponent(GenPagesChangePasswordChangePassword::class.java, fun(): VueComponentOptions {
-	return GenPagesChangePasswordChangePassword.options
+	return GenPagesChangePasswordChangePasswordOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesChangePasswordChangePassword {
-	return GenPagesChangePasswordChangePassword(instance, renderer)
+	return GenPagesChangePasswordChangePasswordFactory(instance, renderer)
 }
 )
 val GenPagesAvatarAvatarClass = CreateVueComponent(GenPagesAvatarAvatar::class.java, fun(): VueComponentOptions {
-	return GenPagesAvatarAvatar.options
+	return GenPagesAvatarAvatarOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesAvatarAvatar {
-	return GenPagesAvatarAvatar(instance, renderer)
+	return GenPagesAvatarAvatarFactory(instance, renderer)
 }
 )
 /**
- * The detail state starts with an empty error message, no image URLs, and a search form at page 1,
+ * The detail state starts with an empty image URL, no list items, and search params at page 1,
  * 10 items per page, with a blank keyword.
  */
-val state8 = reactive(State8(details = UTSJSONObject(), errorMessage = "", imageUrlList = utsArrayOf<String>(), form = IParams4(page = 1, page_size = 10, keyword = "")))
-val getImageList = ::createGetImageList.invoke()
-val getDetailInfo = ::createGetDetailInfo.invoke()
-val getSearch = ::createGetSearch.invoke()
-/**
- * stateReset1 is created after state8 and the functions that use it, matching the
- * declaration-order rule above.
- */
-val stateReset1 = ::createStateReset1.invoke()
+val state8 = reactive(State8(details = UTSJSONObject(), imgUrl = "", list = utsArrayOf<IRequestAny>(), params = IParams4(current = 1, pageSize = 10, keyWords = "")))
+val getImageList = GetImageListFunction()
+val getDetailInfo = GetDetailInfoFunction()
 val GenPagesJdDetailClass = CreateVueComponent(GenPagesJdDetail::class.java, fun(): VueComponentOptions {
-	return GenPagesJdDetail.options
+	return GenPagesJdDetailOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesJdDetail {
-	return GenPagesJdDetail(instance, renderer)
+	return GenPagesJdDetailFactory(instance, renderer)
 }
 )
-val getDetails1 = ::createGetDetails1.invoke()
-val search1 = ::createSearch1.invoke()
-val goodsLink = ::createGoodsLink.invoke()
+val getDetails1 = GetDetails1Function()
+val goodsLink = { data: Any -> request(RequestConfig(url = "${baseURL}/dtk/pdd/link", method = "GET", data = data)) }
 /**
  * This detail state keeps its own page-1, 10-per-page search form. It is a separate object from
  * state8, so resetting one leaves the other unchanged.
  */
-val state9 = reactive(State9(details = UTSJSONObject(), detailsList = utsArrayOf<IRequestAny>(), form = IParams5(page = 1, page_size = 10, keyword = "")))
-val getDetailInfo1 = ::createGetDetailInfo1.invoke()
-val getSearch1 = ::createGetSearch1.invoke()
-val stateReset2 = ::createStateReset2.invoke()
+val state9 = reactive(State9(details = UTSJSONObject(), list = utsArrayOf<IRequestAny>(), params = IParams5(current = 1, pageSize = 10, keyword = "")))
+val getDetailInfo1 = GetDetailInfo1Function()
 val GenPagesPddDetailClass = CreateVueComponent(GenPagesPddDetail::class.java, fun(): VueComponentOptions {
-	return GenPagesPddDetail.options
+	return GenPagesPddDetailOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPddDetail {
-	return GenPagesPddDetail(instance, renderer)
+	return GenPagesPddDetailFactory(instance, renderer)
 }
 )
 val GenPagesMeiDetailClass = CreateVueComponent(GenPagesMeiDetail::class.java, fun(): VueComponentOptions {
-	return GenPagesMeiDetail.options
+	return GenPagesMeiDetailOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesMeiDetail {
-	return GenPagesMeiDetail(instance, renderer)
+	return GenPagesMeiDetailFactory(instance, renderer)
 }
 )
 val GenComponentsGoodsListJdGoodsListJdClass = CreateVueComponent(GenComponentsGoodsListJdGoodsListJd::class.java, fun(): VueComponentOptions {
 	return GenComponentsGoodsListJdGoodsListJd.options
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsGoodsListJdGoodsListJd {
-	return GenComponentsGoodsListJdGoodsListJd(instance, renderer)
+	return GenComponentsGoodsListJdGoodsListJd(instance)
 }
 )
 val GenPagesJdSearchClass = CreateVueComponent(GenPagesJdSearch::class.java, fun(): VueComponentOptions {
-	return GenPagesJdSearch.options
+	return GenPagesJdSearchOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesJdSearch {
-	return GenPagesJdSearch(instance, renderer)
+	return GenPagesJdSearchFactory(instance, renderer)
 }
 )
 val GenComponentsGoodsListPddGoodsListPddClass = CreateVueComponent(GenComponentsGoodsListPddGoodsListPdd::class.java, fun(): VueComponentOptions {
 	return GenComponentsGoodsListPddGoodsListPdd.options
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsGoodsListPddGoodsListPdd {
-	return GenComponentsGoodsListPddGoodsListPdd(instance, renderer)
+	return GenComponentsGoodsListPddGoodsListPdd(instance)
 }
 )
 val GenPagesPddSearchClass = CreateVueComponent(GenPagesPddSearch::class.java, fun(): VueComponentOptions {
-	return GenPagesPddSearch.options
+	return GenPagesPddSearchOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesPddSearch {
-	return GenPagesPddSearch(instance, renderer)
+	return GenPagesPddSearchFactory(instance, renderer)
 }
 )
 val GenPagesVipsDetailClass = CreateVueComponent(GenPagesVipsDetail::class.java, fun(): VueComponentOptions {
-	return GenPagesVipsDetail.options
+	return GenPagesVipsDetailOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesVipsDetail {
-	return GenPagesVipsDetail(instance, renderer)
+	return GenPagesVipsDetailFactory(instance, renderer)
 }
 )
 val GenPagesVipsSearchClass = CreateVueComponent(GenPagesVipsSearch::class.java, fun(): VueComponentOptions {
-	return GenPagesVipsSearch.options
+	return GenPagesVipsSearchOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesVipsSearch {
-	return GenPagesVipsSearch(instance, renderer)
+	return GenPagesVipsSearchFactory(instance, renderer)
 }
 )
 val GenPagesWalletsAlipayClass = CreateVueComponent(GenPagesWalletsAlipay::class.java, fun(): VueComponentOptions {
-	return GenPagesWalletsAlipay.options
+	return GenPagesWalletsAlipayOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesWalletsAlipay {
-	return GenPagesWalletsAlipay(instance, renderer)
+	return GenPagesWalletsAlipayFactory(instance, renderer)
 }
 )
 /**
- * Both switches start true. setSearchSwitch and setBrowseSwitch are created after this state, so
- * they can reach it at creation.
+ * Both switches start true.
  */
 val state10 = reactive(State10(searchSwitch = true, browseSwitch = true))
-val setSearchSwitch = ::createSetSearchSwitch.invoke()
-val setBrowseSwitch = ::createSetBrowseSwitch.invoke()
 val GenPagesSettingPersonalizeClass = CreateVueComponent(GenPagesSettingPersonalize::class.java, fun(): VueComponentOptions {
-	return GenPagesSettingPersonalize.options
+	return GenPagesSettingPersonalizeOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSettingPersonalize {
-	return GenPagesSettingPersonalize(instance, renderer)
+	return GenPagesSettingPersonalizeFactory(instance, renderer)
 }
 )
 val GenPagesDialogPageDialogPageClass = CreateVueComponent(GenPagesDialogPageDialogPage::class.java, fun(): VueComponentOptions {
-	return GenPagesDialogPageDialogPage.options
+	return GenPagesDialogPageDialogPageClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesDialogPageDialogPage {
-	return GenPagesDialogPageDialogPage(instance, renderer)
+	return GenPagesDialogPageDialogPageClassFactory(instance, renderer)
 }
 )
 val GenPagesOpenDialogOpenDialogClass = CreateVueComponent(GenPagesOpenDialogOpenDialog::class.java, fun(): VueComponentOptions {
-	return GenPagesOpenDialogOpenDialog.options
+	return GenPagesOpenDialogOpenDialogOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesOpenDialogOpenDialog {
-	return GenPagesOpenDialogOpenDialog(instance, renderer)
+	return GenPagesOpenDialogOpenDialogFactory(instance, renderer)
 }
 )
 val GenPagesBillIndexClass = CreateVueComponent(GenPagesBillIndex::class.java, fun(): VueComponentOptions {
-	return GenPagesBillIndex.options
+	return GenPagesBillIndexOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesBillIndex {
-	return GenPagesBillIndex(instance, renderer)
+	return GenPagesBillIndexFactory(instance, renderer)
 }
 )
 val GenPagesBillPreviewClass = CreateVueComponent(GenPagesBillPreview::class.java, fun(): VueComponentOptions {
-	return GenPagesBillPreview.options
+	return GenPagesBillPreviewOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesBillPreview {
-	return GenPagesBillPreview(instance, renderer)
+	return GenPagesBillPreviewFactory(instance, renderer)
 }
 )
 val GenPagesBillFormClass = CreateVueComponent(GenPagesBillForm::class.java, fun(): VueComponentOptions {
-	return GenPagesBillForm.options
+	return GenPagesBillFormOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesBillForm {
-	return GenPagesBillForm(instance, renderer)
+	return GenPagesBillFormFactory(instance, renderer)
 }
 )
 val GenPagesBillComponentsChooseMonthDialogClass = CreateVueComponent(GenPagesBillComponentsChooseMonthDialog::class.java, fun(): VueComponentOptions {
-	return GenPagesBillComponentsChooseMonthDialog.options
+	return GenPagesBillComponentsChooseMonthDialogOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesBillComponentsChooseMonthDialog {
-	return GenPagesBillComponentsChooseMonthDialog(instance, renderer)
+	return GenPagesBillComponentsChooseMonthDialogFactory(instance, renderer)
 }
 )
 val GenPagesBillComponentsChooseTypesDialogClass = CreateVueComponent(GenPagesBillComponentsChooseTypesDialog::class.java, fun(): VueComponentOptions {
-	return GenPagesBillComponentsChooseTypesDialog.options
+	return GenPagesBillComponentsChooseTypesDialogOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesBillComponentsChooseTypesDialog {
-	return GenPagesBillComponentsChooseTypesDialog(instance, renderer)
+	return GenPagesBillComponentsChooseTypesDialogFactory(instance, renderer)
 }
 )
 val GenPagesSingleJiuJiuClass = CreateVueComponent(GenPagesSingleJiuJiu::class.java, fun(): VueComponentOptions {
-	return GenPagesSingleJiuJiu.options
+	return JiuJiuOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSingleJiuJiu {
-	return GenPagesSingleJiuJiu(instance, renderer)
+	return JiuJiuFactory(instance, renderer)
 }
 )
 val GenPagesSingleHotHotClass = CreateVueComponent(GenPagesSingleHotHot::class.java, fun(): VueComponentOptions {
-	return GenPagesSingleHotHot.options
+	return HotHotOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesSingleHotHot {
-	return GenPagesSingleHotHot(instance, renderer)
+	return HotHotFactory(instance, renderer)
 }
 )
 val GenPagesRecommendRecommendClass = CreateVueComponent(GenPagesRecommendRecommend::class.java, fun(): VueComponentOptions {
-	return GenPagesRecommendRecommend.options
+	return GenPagesRecommendRecommendOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesRecommendRecommend {
-	return GenPagesRecommendRecommend(instance, renderer)
+	return GenPagesRecommendRecommendFactory(instance, renderer)
 }
 )
 val GenPagesH5H5Class = CreateVueComponent(GenPagesH5H5::class.java, fun(): VueComponentOptions {
-	return GenPagesH5H5.options
+	return GenPagesH5H5ClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesH5H5 {
-	return GenPagesH5H5(instance, renderer)
+	return GenPagesH5H5ClassFactory(instance, renderer)
 }
 )
 val GenPagesComponentButtonPrivacyClass = CreateVueComponent(GenPagesComponentButtonPrivacy::class.java, fun(): VueComponentOptions {
-	return GenPagesComponentButtonPrivacy.options
+	return GenPagesComponentButtonPrivacyClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenPagesComponentButtonPrivacy {
-	return GenPagesComponentButtonPrivacy(instance, renderer)
+	return GenPagesComponentButtonPrivacyClassFactory(instance, renderer)
 }
 )
 /**
@@ -604,7 +540,7 @@ val GenPagesComponentButtonPrivacyClass = CreateVueComponent(GenPagesComponentBu
  * leading slash, unlike entryPagePath. selectedColor matches the accent used for navigation bars
  * below.
  */
-val __uniTabBar = utsMapOf("color" to "#999999", "selectedColor" to "#9F5300", "list" to utsArrayOf(
+val __uniTabBar: Map<String, Any> = utsMapOf("color" to "#999999", "selectedColor" to "#9F5300", "list" to utsArrayOf(
 	utsMapOf("iconPath" to "/static/icon/home.png", "selectedIconPath" to "/static/icon/home-fill.png", "pagePath" to "pages/tabBar/index/index", "text" to "首页"),
 	utsMapOf("iconPath" to "/static/icon/change.png", "selectedIconPath" to "/static/icon/change-fill.png", "pagePath" to "pages/cycle/cycle", "text" to "转链"),
 	utsMapOf("text" to "我的", "iconPath" to "/static/icon/customer.png", "selectedIconPath" to "/static/icon/customer-fill.png", "pagePath" to "pages/tabBar/me/me")

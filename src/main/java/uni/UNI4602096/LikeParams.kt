@@ -10,8 +10,8 @@ class LikeParams(
   goodsId: Ref<String>
 ) : UTSJSONObject() {
   var id = goodsId.value
-  var img =state8.details.get("picMain")
+  var img = state8.imgUrl
   var title = state8.details.get("skuName")
-  var price = state8.details.get("actualPrice")
+  var price = LowestCouponPriceGetter()
   var platform = "jd"
 }

@@ -16,12 +16,11 @@ object LinkCoroutine {
         id = itemId
       )
     ).await()
-    // Unlike the other jdLink callers, this one reads data.shortUrl, not result.link.
     if (numberEquals(ret.code, 200)) {
       val data = ret.data as String
       val dataJSON = JSON.parse(data) as UTSJSONObject
-      val dataObj = dataJSON.get("data") as UTSJSONObject
-      val shortUrl = dataObj.get("shortUrl") as String
+      val dataObj = dataJSON.get("result") as UTSJSONObject
+      val shortUrl = dataObj.get("link") as String
       openSchema(shortUrl, "com.jingdong.app.mall")
     } else {
       // Non-200 replies show ret.msg as a toast.

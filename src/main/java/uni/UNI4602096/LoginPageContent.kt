@@ -146,3 +146,11 @@ internal class LoginPageContent(
         ))
     }
 }
+// The render names the shared handlers by where they sit on the page.
+internal typealias UserAgreementLink = NavigateToUserAgreement
+internal typealias PrivacyPolicyLink = NavigateToPrivacyPolicy
+internal typealias RegisterLink = NavigateToRegister
+internal typealias AccountInputHandler = PhoneInputHandlerAlt
+internal typealias ForgotPasswordLink = NavigateToResetPassword
+internal typealias UserAgreementLinkAccount = NavigateToUserAgreementAlt
+internal typealias PrivacyPolicyLinkAccount = NavigateToPrivacyPolicyAlt

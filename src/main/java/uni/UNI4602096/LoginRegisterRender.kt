@@ -138,3 +138,9 @@ open class LoginRegisterRender (private val loginType: Ref<String>, private val 
         ))
     }
 }
+// The render names the shared handlers by what they open.
+internal typealias OpenUserAgreement = NavigateToUserAgreement
+internal typealias OpenPrivacyPolicy = NavigateToPrivacyPolicy
+internal typealias OpenRegisterLink = NavigateToRegister
+internal typealias PhoneOrAccountInputHandler = PhoneInputHandlerAlt
+internal typealias ForgotPasswordHandler = NavigateToResetPassword

@@ -4,8 +4,8 @@ import io.dcloud.uts.UTSJSONObject
 
 object LowestCouponPriceGetter {
   operator fun invoke(): Number {
-    // Throws if priceInfo or lowestCouponPrice is absent; there is no default.
-    val priceInfo = state8.details.get("priceInfo") as UTSJSONObject
-    return priceInfo.get("lowestCouponPrice") as Number
+    // Returns priceInfo.lowestCouponPrice, or 0 while details are empty.
+    val priceInfo = state8.details.get("priceInfo") as UTSJSONObject?
+    return priceInfo?.get("lowestCouponPrice") as Number? ?: 0
   }
 }

@@ -18,8 +18,7 @@ class OnLoadHandler (
             // kept.
             state8.details = UTSJSONObject()
             val id = options["Id"] as String
-            getDetailInfo(id)
-            isCoupon()
+            getDetailInfo(id).then(fun(_: Unit) { isCoupon() })
         }
     }
 }

@@ -34,7 +34,7 @@ val request = { config: RequestConfig ->
       url = "${url}",
       data = data,
       header = object : UTSJSONObject() {
-        var Content_Type = "application/json;charset=UTF-8"
+        var `Content-Type` = "application/json;charset=UTF-8"
         var Authorization = "Bearer ${token.toString(10)}"
       },
       method = method,
@@ -58,9 +58,8 @@ val request = { config: RequestConfig ->
             navigateTo(NavigateToOptions(url = "/pages/login/login"))
           } else {
             showToast(ShowToastOptions(title = data.get("msg") as String, icon = "none"))
-            // The toast shows the body's msg; the rejection reads msg from the outer response
-            // object.
-            reject(UTSError("Server returned error message: ${res.get("msg").toString(10)}"))
+            // The toast and the rejection both show the body's msg.
+            reject(UTSError("Server returned error message: ${data.get("msg").toString(10)}"))
           }
         } catch (err: Throwable) {
           console.log(err)

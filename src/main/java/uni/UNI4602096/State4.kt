@@ -4,19 +4,15 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSJSONObject
 
-internal open class State4 : UTSReactiveObject {
+/**
+ * Both params and list are required.
+ */
+open class State4(params: IParams3, list: UTSJSONObject) : UTSReactiveObject() {
 /**
  * __v_create returns a view over this instance with the given flags, not a copy.
  */
 override fun __v_create(isReadonly: Boolean, isShallow: Boolean, skip: Boolean): UTSReactiveObject  = State4ReactiveObject(this, isReadonly, isShallow, skip);@JsonNotNull
-open var params: IParams3
+open var params: IParams3 = params
 @JsonNotNull
-open var list: UTSJSONObject
-/**
- * Both params and list are required.
- */
-constructor(params: IParams3, list: UTSJSONObject) : super() {
-this.params = params
-this.list = list
-}
+open var list: UTSJSONObject = list
 }

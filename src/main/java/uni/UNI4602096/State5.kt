@@ -8,21 +8,15 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Every field is marked non-null for JSON, so each one needs a value when the object is built.
  */
-open class State5 : UTSReactiveObject {
+open class State5(list: UTSArray<Any?>, surplus: Number, alipayCurrent: Number, alipayAccount: UTSJSONObject) : UTSReactiveObject() {
     @JsonNotNull
-    open var list: UTSArray<Any?>;
+    open var list: UTSArray<Any?> = list;
     @JsonNotNull
-    open var surplus: Number;
+    open var surplus: Number = surplus;
     @JsonNotNull
-    open var alipayCurrent: Number;
+    open var alipayCurrent: Number = alipayCurrent;
     @JsonNotNull
-    open var alipayAccount: UTSJSONObject;
-    constructor(list: UTSArray<Any?>, surplus: Number, alipayCurrent: Number, alipayAccount: UTSJSONObject) : super() {
-        this.list = list;
-        this.surplus = surplus;
-        this.alipayCurrent = alipayCurrent;
-        this.alipayAccount = alipayAccount;
-    }
+    open var alipayAccount: UTSJSONObject = alipayAccount;
     /**
      * Wraps this instance itself rather than a copy, so writes through the wrapper change these
      * fields.

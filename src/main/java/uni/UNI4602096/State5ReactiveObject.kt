@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Wrapper over a State5. Each property reads and writes __v_raw, keyed by the property's own name.
  */
-open class State5ReactiveObject : State5, IUTSReactive<State5> {
+class State5ReactiveObject : State5, IUTSReactive<State5> {
     override var __v_raw: State5;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

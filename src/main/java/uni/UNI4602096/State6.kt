@@ -3,12 +3,9 @@ package uni.UNI4602096
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class State6 : UTSReactiveObject {
+open class State6(keyWords: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var keyWords: String;
-    constructor(keyWords: String) : super() {
-        this.keyWords = keyWords;
-    }
+    open var keyWords: String = keyWords;
     /**
      * Wraps this same instance, so writes through the wrapper update keyWords here.
      */

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.IUTSReactive
 import io.dcloud.uniapp.vue.trackReactiveGet
 import io.dcloud.uniapp.vue.triggerReactiveSet
 
-open class State6ReactiveObject : State6, IUTSReactive<State6> {
+class State6ReactiveObject : State6, IUTSReactive<State6> {
     override var __v_raw: State6;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

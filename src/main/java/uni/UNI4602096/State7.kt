@@ -8,15 +8,11 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Both fields are non-null for JSON, so an empty array or object stands for "nothing".
  */
-open class State7 : UTSReactiveObject {
+open class State7(list: UTSArray<UTSJSONObject>, params: UTSJSONObject) : UTSReactiveObject() {
     @JsonNotNull
-    open var list: UTSArray<UTSJSONObject>;
+    open var list: UTSArray<UTSJSONObject> = list;
     @JsonNotNull
-    open var params: UTSJSONObject;
-    constructor(list: UTSArray<UTSJSONObject>, params: UTSJSONObject) : super() {
-        this.list = list;
-        this.params = params;
-    }
+    open var params: UTSJSONObject = params;
     /**
      * Returns a wrapper over this instance itself.
      */

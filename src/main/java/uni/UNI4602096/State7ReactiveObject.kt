@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 /**
  * Every property forwards to __v_raw, using its own name as the key.
  */
-open class State7ReactiveObject : State7, IUTSReactive<State7> {
+class State7ReactiveObject : State7, IUTSReactive<State7> {
     override var __v_raw: State7;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;

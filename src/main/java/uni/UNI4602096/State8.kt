@@ -9,21 +9,15 @@ import io.dcloud.uts.UTSJSONObject
  * Four non-null fields. params is typed IParams4, while details and the list items are untyped
  * JSON objects.
  */
-open class State8 : UTSReactiveObject {
+open class State8(details: UTSJSONObject, imgUrl: String, list: UTSArray<UTSJSONObject>, params: IParams4) : UTSReactiveObject() {
     @JsonNotNull
-    open var details: UTSJSONObject;
+    open var details: UTSJSONObject = details;
     @JsonNotNull
-    open var imgUrl: String;
+    open var imgUrl: String = imgUrl;
     @JsonNotNull
-    open var list: UTSArray<UTSJSONObject>;
+    open var list: UTSArray<UTSJSONObject> = list;
     @JsonNotNull
-    open var params: IParams4;
-    constructor(details: UTSJSONObject, imgUrl: String, list: UTSArray<UTSJSONObject>, params: IParams4) : super() {
-        this.details = details;
-        this.imgUrl = imgUrl;
-        this.list = list;
-        this.params = params;
-    }
+    open var params: IParams4 = params;
     /**
      * The wrapper holds this instance, so its writes change these fields directly.
      */

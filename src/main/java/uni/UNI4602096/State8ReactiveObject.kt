@@ -10,7 +10,7 @@ import io.dcloud.uts.UTSJSONObject
  * Wrapper over a State8. Getters and setters go through __v_raw with the property name as the key,
  * so a renamed property needs its key string changed as well.
  */
-open class State8ReactiveObject : State8, IUTSReactive<State8> {
+class State8ReactiveObject : State8, IUTSReactive<State8> {
     override var __v_raw: State8;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
