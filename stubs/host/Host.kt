@@ -4,10 +4,10 @@ package io.dcloud.uniapp.host
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import io.dcloud.uniapp.appframe.AppConfig
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.UniPageRoute
@@ -53,9 +53,6 @@ object UniHost {
         internal set
     var exited = false
         private set
-    /** The last Intent the app started (to a browser or another app), if any. */
-    var lastIntent: Intent? = null
-        private set
     /** The text on the device clipboard. */
     val clipboard: String?
         get() = (activity?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.primaryClip?.getItemAt(0)?.text?.toString()
@@ -70,12 +67,11 @@ object UniHost {
     internal val typed = HashMap<String, String>()
     internal var targets: List<VNode> = emptyList()
     private var handler: Handler? = null
-    private val mainClass get() = System.getProperty("uniapp.main", "uni.UNI4602096.IndexKt")
 
     /** Builds and starts UniAppActivity under Robolectric, lets pending work finish, returns the screen. */
     fun start(): String {
         pages.clear(); tabPages.clear(); modals.clear(); events.clear(); typed.clear(); appHooks.clear(); __uniRoutes.clear()
-        toast = null; loading = null; exited = false; lastIntent = null; targets = emptyList()
+        toast = null; loading = null; exited = false; targets = emptyList()
         Timers.reset(); handler = Handler(Looper.getMainLooper())
         capture { Robolectric.buildActivity(UniAppActivity::class.java).setup(); settleAndRender() }
         return screen()
@@ -94,10 +90,10 @@ object UniHost {
                     "confirm" -> node(n)?.let { v -> callHandler(v.props?.get("onConfirm"), UniInputEvent(UniInputEventDetail(inputValue(v)))) }
                     "back" -> back()
                     "bottom" -> bottom()
-                    "tab" -> tabList().getOrNull(n - 1)?.let { switchTab("/" + it.first) } ?: event("no tab $n")
+                    "tab" -> if (tabList().none { it.first == top()?.route?.path }) event("no tab bar") else tabList().getOrNull(n - 1)?.let { switchTab("/" + it.first) } ?: event("no tab $n")
                     "modal" -> modals.removeFirstOrNull()?.let { m -> post { m.success?.invoke(UniShowModalResult(p.getOrNull(1) == "ok")); m.complete?.invoke(Any()) } } ?: event("no modal")
                     "open" -> navigateTo(p.getOrElse(1) { "" })
-                    "wait" -> settle(((p.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 1000).toLong())
+                    "wait" -> settle(((p.getOrNull(1)?.toDoubleOrNull() ?: 1.0) * 1000).toLong(), true)
                     "quit", "" -> {}
                     else -> event("unknown command: $line")
                 }
@@ -119,16 +115,16 @@ object UniHost {
     internal fun launch(a: UniAppActivity) {
         activity = a
         guard {
-            val main = Class.forName(mainClass)
+            val main = Class.forName("uni.UNI4602096.IndexKt")
             try { main.getMethod("main", UniNativeApp::class.java).invoke(null, UniNativeApp()) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause!! }
             val entry = __uniConfig.entryPagePath
             appHooks.filter { it.first == "launch" }.forEach { callHandler(it.second, OnLaunchOptions(entry)) }
-            navigateTo(entry)
+            switchTab(entry)
             appHooks.filter { it.first == "appShow" }.forEach { callHandler(it.second, OnShowOptions(entry)) }
         }
     }
 
-    internal fun appConfig(): AppConfig = Class.forName(mainClass.substringBeforeLast('.') + ".UniAppConfig").getDeclaredConstructor().newInstance() as AppConfig
+    internal fun appConfig(): AppConfig = Class.forName("uni.UNI4602096.UniAppConfig").getDeclaredConstructor().newInstance() as AppConfig
 
     // ---- pages
     internal fun top(): PageEntry? = pages.lastOrNull()
@@ -157,7 +153,7 @@ object UniHost {
     }
 
     internal fun navigateTo(url: String) {
-        if (tabList().any { it.first == pathOf(url) }) return switchTab(url)
+        if (tabList().any { it.first == pathOf(url) }) return event("navigateTo refused: ${pathOf(url)} is a tab page")
         val e = createPage(url) ?: return
         pages.add(e); show(e)
     }
@@ -197,17 +193,14 @@ object UniHost {
         if (v.type == "button" && p["open-type"] == "agreePrivacyAuthorization") { storage.privacyAgreed = true; event("privacy agreement accepted") }
         if (v.type in listOf("switch", "checkbox", "radio")) callHandler(p["onChange"])
         if (v.type in listOf("input", "textarea")) callHandler(p["onFocus"])
-        callHandler(p["onClick"] ?: p["onTap"])
+        callHandler(p["onClick"])
     }
 
     private fun type(v: VNode, text: String) {
         if (v.type != "input" && v.type != "textarea") return event("[${targets.indexOf(v) + 1}] is not an input")
         typed[v.id] = text
-        val ev = UniInputEvent(UniInputEventDetail(text))
         val p = v.props.orEmpty()
-        callHandler(p["onInput"], ev)
-        callHandler(p["onUpdate:modelValue"], text)
-        callHandler(p["onBlur"], ev)
+        callHandler(p["onInput"], UniInputEvent(UniInputEventDetail(text)))
     }
 
     internal fun inputValue(v: VNode): String = (v.props?.get("value") ?: v.props?.get("modelValue"))?.let { io.dcloud.uniapp.vue.toDisplayString(it) }?.takeIf { it.isNotEmpty() } ?: typed[v.id] ?: ""
@@ -221,12 +214,7 @@ object UniHost {
         }
     }
 
-    private fun bottom() {
-        val t = top() ?: return
-        t.ins.hook("reachBottom")
-        fun walk(v: VNode) { if (v.type == "scroll-view") callHandler(v.props?.get("onScrolltolower")); v.kids.forEach { walk(it) } }
-        walk(renderInstance(t.ins))
-    }
+    private fun bottom() { top()?.ins?.hook("reachBottom") }
 
     // ---- looper, errors, events
     internal fun post(block: () -> Unit) { (handler ?: Handler(Looper.getMainLooper()).also { handler = it }).post { guard(block) } }
@@ -241,8 +229,11 @@ object UniHost {
 
     internal fun event(text: String) { events.add(text) }
 
-    /** Idles the main looper until no HTTP is in flight, then advances the clock [ms] in 100 ms steps, settling HTTP after each. */
-    private fun settle(ms: Long = 2000) {
+    /**
+     * Idles the main looper until no HTTP is in flight, then runs the timers due within [ms], settling HTTP after each:
+     * the clock moves only as far as the last of them, or the whole [ms] if [all] (`wait`).
+     */
+    private fun settle(ms: Long = 2000, all: Boolean = false) {
         val looper = shadowOf(Looper.getMainLooper())
         fun idleNet() {
             val end = System.currentTimeMillis() + 30000
@@ -250,11 +241,16 @@ object UniHost {
                 looper.idle()
                 if (Http.inFlight.get() == 0) { looper.idle(); if (Http.inFlight.get() == 0) break } else Thread.sleep(2)
             }
-            activity?.let { a -> generateSequence { shadowOf(a).nextStartedActivity }.forEach { i -> lastIntent = i; event("intent started: ${i.action} ${i.dataString ?: ""}${i.`package`?.let { " package=$it" } ?: ""}") } }
+            activity?.let { a -> generateSequence { shadowOf(a).nextStartedActivity }.forEach { i -> event("intent started: ${i.action} ${i.dataString ?: ""}${i.`package`?.let { " package=$it" } ?: ""}") } }
         }
         idleNet()
-        var t = 0L
-        while (t < ms && !exited) { looper.idleFor(Duration.ofMillis(100)); idleNet(); t += 100 }
+        val end = SystemClock.uptimeMillis() + ms
+        while (!exited) {
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) break
+            looper.idleFor(Duration.ofMillis(maxOf(0, next - SystemClock.uptimeMillis()))); idleNet()
+        }
+        if (all && !exited) looper.idleFor(Duration.ofMillis(end - SystemClock.uptimeMillis()))
     }
 
     /** Lines printed on stdout while the app runs (e.g. the server stand-in's output) become screen events. */

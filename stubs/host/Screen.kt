@@ -36,7 +36,7 @@ internal object Screen {
         val t = v.type as? String ?: return false
         val p = v.props.orEmpty()
         if (t == "input" || t == "textarea") return p["disabled"] != true
-        if (listOf("onClick", "onTap", "onLongpress").any { p[it] != null }) return true
+        if (p["onClick"] != null) return true
         return t in listOf("button", "switch", "radio", "checkbox") && (p["open-type"] != null || p.any { it.key.startsWith("on") && it.value != null })
     }
 

@@ -14,10 +14,9 @@ private val apk = ByteArray(200_000) { (it % 251).toByte() }
 internal fun ShopServer.info(u: User) = mapOf("uuid" to u.uuid, "name" to u.name, "phone" to u.phone, "area" to "",
     "avatar" to "$origin$BASE/avatar/${u.uuid}.png" + (if (u.avatarVersion > 0) "?v=${u.avatarVersion}" else ""), "relation_id" to u.relationId)
 
-/** The file part named "file" of a multipart body (or the whole body if it isn't multipart), and its type. */
+/** The file part named "file" of a multipart body, and its type. */
 private fun upload(c: Call): Pair<ByteArray, String> {
     val b = c.ex.requestHeaders.getFirst("Content-Type")?.substringAfter("boundary=", "")?.substringBefore(";")?.trim('"') ?: ""
-    if (b.isEmpty()) return c.body to "image/png"
     val part = String(c.body, Charsets.ISO_8859_1).split("--$b").firstOrNull { it.contains("name=\"file\"") } ?: bad("请选择图片")
     val type = Regex("(?i)content-type:\\s*(\\S+)").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: "image/png"
     return part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1) to type
@@ -26,7 +25,7 @@ private fun upload(c: Call): Pair<ByteArray, String> {
 internal fun ShopServer.accountRoutes() {
     fun phone(c: Call) = c.s("phone").also { if (it.isEmpty()) bad("请输入手机号"); if (!it.matches(Regex("1\\d{10}"))) bad("手机号格式错误") }
     fun checkCode(c: Call, ph: String) { val k = c.s("code"); if (k.isEmpty()) bad("请输入验证码"); if (codes[ph] != k) bad("验证码错误"); codes.remove(ph) }
-    fun newPassword(c: Call) = c.s("password").ifEmpty { c.s("newPassword") }.ifEmpty { bad("请输入密码") }
+    fun newPassword(c: Call) = c.s("password").ifEmpty { bad("请输入密码") }
     fun login(u: User): Ok {
         val token = UUID.randomUUID().toString().replace("-", "")
         tokens[token] = u.phone
@@ -45,7 +44,7 @@ internal fun ShopServer.accountRoutes() {
         login(users.getOrPut(ph) { User(UUID.randomUUID().toString(), ph, "用户" + ph.takeLast(4), "2" + ph.takeLast(8)).also { seed(it) } })
     }
     route("POST /login/account") { c ->
-        val a = c.s("phone").ifEmpty { c.s("account") }
+        val a = c.s("phone")
         val pw = c.s("password")
         if (a.isEmpty() || pw.isEmpty()) bad("请输入账号和密码")
         login(users.values.firstOrNull { (it.phone == a || it.name == a) && it.password == pw } ?: bad("账号或密码错误"))

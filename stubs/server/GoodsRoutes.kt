@@ -27,7 +27,7 @@ internal fun ShopServer.goodsRoutes() {
     route("GET /dtk/taobao/top") { c -> top(c, tb()) }
     route("GET /dtk/9/search") { c -> top(c, tb().filter { it.d("actualPrice") <= 9.9 }) }
     route("GET /dtk/taobao/super_search") { c ->
-        val m = tb().matching(c.s("keywords").ifEmpty { c.s("keyword") }, "title", "dtitle", "cname")
+        val m = tb().matching(c.s("keywords"), "title", "dtitle", "cname")
         val sorted = when (c.s("sort")) {
             "price_asc" -> m.sortedBy { it.d("actualPrice") }
             "price_des" -> m.sortedByDescending { it.d("actualPrice") }
@@ -57,7 +57,7 @@ internal fun ShopServer.goodsRoutes() {
     }
     fun jdGoods(id: String) = list("jd").firstOrNull { it.str("itemId") == id || it.d("spuid") == id.toDoubleOrNull() } ?: bad("商品不存在")
     route("GET /jtt/jd/search") { c ->
-        val m = list("jd").matching(c.s("keyWords").ifEmpty { c.s("keyword") }, "skuName", "shopName")
+        val m = list("jd").matching(c.s("keyWords"), "skuName", "shopName")
         json(mapOf("return" to 0, "result" to mapOf("goods" to c.page(m, 10).map(::jd), "total" to m.size)))
     }
     route("GET /jtt/jd/details") { c -> json(mapOf("return" to 0, "result" to mapOf("goods" to listOf(jd(jdGoods(c.s("id"))))))) }
@@ -70,7 +70,7 @@ internal fun ShopServer.goodsRoutes() {
 
     fun pddGoods(id: String) = list("pdd").firstOrNull { it.str("goodsSign") == id } ?: bad("商品不存在")
     route("GET /dtk/pdd/search") { c ->
-        val m = list("pdd").matching(c.s("keyword").ifEmpty { c.s("keyWords") }, "goodsName", "mallName")
+        val m = list("pdd").matching(c.s("keyword"), "goodsName", "mallName")
         json(mapOf("data" to mapOf("goodsList" to c.page(m, 10), "total" to m.size)))
     }
     route("GET /dtk/pdd/details") { c -> json(mapOf("data" to pddGoods(c.s("id")))) }

@@ -43,14 +43,14 @@ class User(val uuid: String, val phone: String, var name: String, val relationId
 /** One request: its parameters (query string and JSON or form body merged) and its login. */
 class Call(val server: ShopServer, val ex: HttpExchange, val p: JsonObject, val body: ByteArray) {
     fun s(k: String): String = p[k]?.takeIf { it.isJsonPrimitive }?.asString?.trim() ?: ""
-    fun n(vararg k: String): Int? = k.firstNotNullOfOrNull { s(it).toDoubleOrNull()?.toInt() }
+    fun n(k: String): Int? = s(k).toDoubleOrNull()?.toInt()
     val user: User
         get() = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim()
             ?.let { server.tokens[it] }?.let { server.users[it] } ?: throw Fail(401, "请先登录")
-    /** The page asked for by current/pageSize (or page/page_size). */
+    /** The page asked for by current/pageSize. */
     fun <T> page(list: List<T>, size: Int): List<T> {
-        val z = maxOf(n("pageSize", "page_size") ?: size, 1)
-        return list.drop((maxOf(n("current", "page") ?: 1, 1) - 1) * z).take(z)
+        val z = maxOf(n("pageSize") ?: size, 1)
+        return list.drop((maxOf(n("current") ?: 1, 1) - 1) * z).take(z)
     }
 }
 

@@ -1,9 +1,6 @@
 // Stand-in for the framework runtime: io.dcloud.uniapp.extapi — the uni.* API functions, served by the host/device stand-in.
 package io.dcloud.uniapp.extapi
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -11,7 +8,6 @@ import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.utsArrayOf
-import uts.sdk.modules.DCloudUniClipboard.SetClipboardDataOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoOptions
 import uts.sdk.modules.DCloudUniGetSystemInfo.GetSystemInfoResult
 import uts.sdk.modules.DCloudUniInstallApk.InstallApkOptions
@@ -52,7 +48,7 @@ fun uploadFile(options: UploadFileOptions) = Http.upload(options)
 
 /** The device stand-in "picks" a small generated PNG. */
 fun chooseImage(options: ChooseImageOptions) {
-    val f = File.createTempFile("uni-photo", ".png")
+    val f = File.createTempFile("uni-photo", ".png").also { it.deleteOnExit() }
     f.writeBytes(Base64.getDecoder().decode(PNG))
     UniHost.event("photo picked: ${f.name}")
     UniHost.post { options.success?.invoke(ChooseImageSuccess(utsArrayOf(f.absolutePath))); options.complete?.invoke(Any()) }
@@ -63,21 +59,16 @@ fun saveImageToPhotosAlbum(options: SaveImageToPhotosAlbumOptions) = UniHost.pos
     options.complete?.invoke(Any())
 }
 fun installApk(options: InstallApkOptions) = UniHost.post {
-    UniHost.event("asked to install: ${options.filePath}")
-    options.success?.invoke(Any()); options.complete?.invoke(Any())
+    if (File(options.filePath).isFile) { UniHost.event("asked to install: ${options.filePath}"); options.success?.invoke(Any()) }
+    else { UniHost.event("install failed: no file ${options.filePath}"); options.fail?.invoke("installApk:fail no file") }
+    options.complete?.invoke(Any())
 }
 fun getSystemInfo(options: GetSystemInfoOptions) = UniHost.post {
     val c = UniHost.appConfig()
-    options.success?.invoke(GetSystemInfoResult(c.name, c.versionName, c.versionCode, "android")); options.complete?.invoke(Any())
+    options.success?.invoke(GetSystemInfoResult(c.versionName, c.versionCode, "android")); options.complete?.invoke(Any())
 }
 fun getPrivacySetting(options: GetPrivacySettingOptions) = UniHost.post {
     options.success?.invoke(GetPrivacySettingSuccessResult(!UniHost.storage.privacyAgreed)); options.complete?.invoke(Any())
-}
-fun setClipboardData(options: SetClipboardDataOptions) {
-    (UniHost.activity!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", options.data))
-    UniHost.event("clipboard: ${options.data}")
-    if (options.showToast == true) UniHost.toast = "内容已复制"
-    UniHost.post { options.success?.invoke(Any()) }
 }
 
 private const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAIAAAACCAIAAAD91JpzAAAAEElEQVR4nGOYH8wARAwQCgAdAgPJ+E98WwAAAABJRU5ErkJggg=="

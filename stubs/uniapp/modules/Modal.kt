@@ -11,4 +11,4 @@ class ShowModalOptions(
     val fail: ((Any) -> Unit)? = null,
     val complete: ((Any) -> Unit)? = null,
 )
-class UniShowModalResult(val confirm: Boolean, val cancel: Boolean = !confirm)
+class UniShowModalResult(val confirm: Boolean)

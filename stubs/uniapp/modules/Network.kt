@@ -18,18 +18,16 @@ class RequestOptions<T>(
     val data: Any? = null,
     val header: UTSJSONObject? = null,
     val method: String? = null,
-    val timeout: Number? = null,
     val dataType: String? = null,
     val responseType: String? = null,
     val sslVerify: Boolean? = null,
-    val withCredentials: Boolean? = null,
     val firstIpv4: Boolean? = null,
     val success: ((RequestSuccess<T>) -> Unit)? = null,
     val fail: ((RequestFail) -> Unit)? = null,
     val complete: ((Any) -> Unit)? = null,
 )
 class RequestSuccess<T>(val data: T?, val statusCode: Number, val header: Any?) : UTSJSONObject()
-open class RequestFail(val errMsg: String, val errCode: Number = 600009) : UTSError(errMsg) {
+open class RequestFail(val errMsg: String) : UTSError(errMsg) {
     override fun toString() = "RequestFail($errMsg)"
 }
 class RequestNetworkListener<T>(val options: RequestOptions<T>, val type: java.lang.reflect.Type, val clzName: String)
@@ -59,7 +57,7 @@ class NetworkManager {
 class DownloadFileOptions(val url: String, val header: UTSJSONObject? = null, val success: ((DownloadFileSuccess) -> Unit)? = null, val fail: ((DownloadFileFail) -> Unit)? = null, val complete: ((Any) -> Unit)? = null)
 class DownloadFileSuccess(val tempFilePath: String, val statusCode: Number)
 class DownloadFileFail(errMsg: String) : RequestFail(errMsg)
-class OnProgressDownloadResult(val progress: Number, val totalBytesWritten: Number, val totalBytesExpectedToWrite: Number)
+class OnProgressDownloadResult(val progress: Number)
 class DownloadTask {
     @Volatile internal var listener: ((OnProgressDownloadResult) -> Unit)? = null
     fun onProgressUpdate(callback: (OnProgressDownloadResult) -> Unit) { listener = callback }
@@ -117,7 +115,7 @@ internal object Http {
             try {
                 val c = open(o.url, "GET", o.header)
                 val status = c.responseCode
-                val file = File.createTempFile("uni-download", "-" + o.url.substringAfterLast('/').substringBefore('?').takeLast(40))
+                val file = File.createTempFile("uni-download", "-" + o.url.substringAfterLast('/').substringBefore('?').takeLast(40)).also { it.deleteOnExit() }
                 val total = c.contentLengthLong
                 var done = 0L; var last = -1
                 (if (status >= 400) c.errorStream else c.inputStream).use { input ->
@@ -127,7 +125,7 @@ internal object Http {
                             val n = input.read(buf); if (n < 0) break
                             out.write(buf, 0, n); done += n
                             val p = if (total > 0) (done * 100 / total).toInt() else 0
-                            if (p != last) { last = p; val d = done; UniHost.post { task.listener?.invoke(OnProgressDownloadResult(p, d, total)) } }
+                            if (p != last) { last = p; UniHost.post { task.listener?.invoke(OnProgressDownloadResult(p)) } }
                         }
                     }
                 }

@@ -2,4 +2,4 @@
 package uts.sdk.modules.DCloudUniGetSystemInfo
 
 class GetSystemInfoOptions(val success: ((GetSystemInfoResult) -> Unit)? = null, val fail: ((Any) -> Unit)? = null, val complete: ((Any) -> Unit)? = null)
-class GetSystemInfoResult(val appName: String, val appVersion: String, val appVersionCode: String, val platform: String, val osName: String = "android")
+class GetSystemInfoResult(val appVersion: String, val appVersionCode: String, val platform: String)

@@ -147,10 +147,10 @@ internal fun callHandler(f: Any?, vararg args: Any?): Any? = when (f) {
     is Function1<*, *> -> (f as (Any?) -> Any?)(args.getOrNull(0))
     is Function2<*, *, *> -> (f as (Any?, Any?) -> Any?)(args.getOrNull(0), args.getOrNull(1))
     is Collection<*> -> f.forEach { callHandler(it, *args) }
-    else -> null
+    null -> null
+    else -> error("not a callable handler: ${f.javaClass.name}")
 }
 internal fun camelize(s: String) = s.replace(Regex("-(\\w)")) { it.groupValues[1].uppercase() }
-private fun kebab(s: String) = s.replace(Regex("([A-Z])")) { "-" + it.value.lowercase() }
 
 /** Creates a component instance: props, the class via its factory, data(), then setup (its render function or `$render`). */
 internal fun mountComponent(comp: CreateVueComponent, parent: ComponentInternalInstance?, vprops: kotlin.collections.Map<String, Any?>?): ComponentInternalInstance {

@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uniapp.vue.normalizePropsOptions
+import io.dcloud.uts.Date
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.console
@@ -39,7 +40,7 @@ open class GenApp : VueComponent {
             // Back on the last page leaves the app only when pressed again within 2 s of the
             // first press, which shows the hint.
             onLastPageBackPress(fun() {
-                val now = System.currentTimeMillis()
+                val now = Date.now().toLong()
                 if (!numberEquals(firstBackTime, 0) && now - firstBackTime.toLong() < 2000) {
                     uni_exit()
                     return

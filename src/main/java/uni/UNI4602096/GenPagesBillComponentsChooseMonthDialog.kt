@@ -19,7 +19,7 @@ open class GenPagesBillComponentsChooseMonthDialog : GenPagesBillComponentsChoos
         return months
     }
     override fun pick(choice: String) {
-        GenPagesBillIndex.page!!.month = choice
+        GenPagesBillIndex.page?.month = choice
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>>

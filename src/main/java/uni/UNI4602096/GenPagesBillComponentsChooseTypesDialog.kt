@@ -25,7 +25,7 @@ open class GenPagesBillComponentsChooseTypesDialog : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     open fun choices(): UTSArray<String> {
         val types = _uA("全部类型")
-        for (group in GenPagesBillIndex.page!!.billItems) {
+        for (group in GenPagesBillIndex.page?.billItems ?: _uA()) {
             for (row in group["items"] as UTSArray<UTSJSONObject>) {
                 if (row["name"] !in types) types.push(row["name"] as String)
             }
@@ -33,7 +33,7 @@ open class GenPagesBillComponentsChooseTypesDialog : Page {
         return types
     }
     open fun pick(choice: String) {
-        GenPagesBillIndex.page!!.type = choice
+        GenPagesBillIndex.page?.type = choice
     }
     override fun `$render`(): Any? {
         return _cE("view", utsMapOf("class" to "dialog"), _uA(

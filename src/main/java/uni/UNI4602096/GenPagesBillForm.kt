@@ -34,7 +34,7 @@ open class GenPagesBillForm : Page {
             input("amount", "金额"),
             input("change", "变动"),
             _cE("text", utsMapOf("class" to "item-right-text", "onClick" to fun(){
-                (GenPagesBillIndex.page!!.billItems[0]["items"] as UTSArray<UTSJSONObject>).push(record)
+                (GenPagesBillIndex.page?.billItems?.get(0)?.get("items") as UTSArray<UTSJSONObject>?)?.push(record)
                 navigateBack(NavigateBackOptions(delta = 1))
             }), " 保存 ")
         ))

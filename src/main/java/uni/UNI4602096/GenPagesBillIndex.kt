@@ -1,9 +1,7 @@
 package uni.UNI4602096
 
-import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.openDialogPage
 import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -47,10 +45,7 @@ open class GenPagesBillIndex : Page {
                     )),
                     _createElementVNode("view", utsMapOf("class" to "header__text-container"), utsArrayOf(
                         _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24"), " 总支出¥1901 "),
-                        _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24"), " 总入账¥2901 "),
-                        _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24", "onClick" to fun(){
-                            navigateTo(NavigateToOptions(url = "/pages/bill/form"))
-                        }), " 记一笔 ")
+                        _createElementVNode("text", utsMapOf("class" to "header__text--white text--size24"), " 总入账¥2901 ")
                     ))
                 )),
                 _createElementVNode("view", utsMapOf("class" to "bill-box"), utsArrayOf(
@@ -67,9 +62,7 @@ open class GenPagesBillIndex : Page {
                                 ))
                             )),
                             _createElementVNode(Fragment, null, RenderHelpers.renderList(item["items"] as UTSArray<UTSJSONObject>, fun(row, i, __index, _cached): Any {
-                                return _createElementVNode("view", utsMapOf("class" to "items", "key" to i, "onClick" to fun(){
-                                    navigateTo(NavigateToOptions(url = "/pages/bill/preview?name=${row["name"]}&amount=${toDisplayString(row["amount"])}&change=${toDisplayString(row["change"])}"))
-                                }), utsArrayOf(
+                                return _createElementVNode("view", utsMapOf("class" to "items", "key" to i), utsArrayOf(
                                     _createElementVNode("view", utsMapOf("class" to "item-left item-title"), utsArrayOf(
                                         _createElementVNode("text", utsMapOf("class" to "item-title-text"), toDisplayString(row["name"]), 1)
                                     )),

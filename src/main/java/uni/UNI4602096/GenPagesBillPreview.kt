@@ -14,8 +14,8 @@ import io.dcloud.uts.utsArrayOf as _uA
 import io.dcloud.uts.utsMapOf
 
 /**
- * One record of the account book (category, amount, change), handed over in the query by the
- * index's row; it reuses the index's row styles.
+ * One record of the account book (category, amount, change), handed over in the query; it
+ * reuses the index's row styles.
  */
 open class GenPagesBillPreview : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {

@@ -20,9 +20,7 @@ object GenPagesJdDetailCompanionSetup1 : (GenPagesJdDetail) -> Any {
         }
         onLoad(fun(opts: OnLoadOptions) {
                 // The "Id" option names the goods; the like button sends it.
-                if (opts["Id"] != null) {
-                    linkString.value = opts["Id"] as String
-                }
+                linkString.value = opts["Id"] as String? ?: ""
                 OnLoadHandler(fun(): Boolean { showCoupon.value = IsCouponGetter(); return showCoupon.value })(opts)
             })
         return DetailViewRender(fun(): Number { return LowestCouponPriceGetter() }, fun(): Number { return LowestPriceGetter() }, showCoupon, handleAddLike, fun(): UTSPromise<Unit> { return LinkAction() }, fun(): UTSPromise<Unit> { return CopyAction() }, fun(): UTSPromise<Unit> { return GotoAppAction() })

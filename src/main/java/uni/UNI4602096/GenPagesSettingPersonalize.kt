@@ -64,7 +64,7 @@ open class GenPagesSettingPersonalize : Page {
 						)),
 						_cE("view", utsMapOf("class" to "item-right"), utsArrayOf(
 							if (isTrue(unref(state10).browseSwitch)) {
-							_cV(_component_switch, utsMapOf("style" to _nS(utsMapOf("transform" to "scale(0.7)")), "class" to "switch-checked", "checked" to unref(state10).browseSwitch, "onChange" to fun(){
+							_cV(_component_switch, utsMapOf("key" to 0, "style" to _nS(utsMapOf("transform" to "scale(0.7)")), "class" to "switch-checked", "checked" to unref(state10).browseSwitch, "onChange" to fun(){
 								unref(setBrowseSwitch)(false)
 							}), null, 8, utsArrayOf(
 								"style",
@@ -72,7 +72,7 @@ open class GenPagesSettingPersonalize : Page {
 								"onChange"
 							))
 							} else {
-							_cV(_component_switch, utsMapOf("style" to _nS(utsMapOf("transform" to "scale(0.7)")), "onChange" to fun(){
+							_cV(_component_switch, utsMapOf("key" to 1, "style" to _nS(utsMapOf("transform" to "scale(0.7)")), "onChange" to fun(){
 								unref(setBrowseSwitch)(true)
 							}), null, 8, utsArrayOf(
 								"style",

@@ -1,69 +1,27 @@
 package uni.UNI4602096
 
-import io.dcloud.uniapp.framework.OnLoadOptions
-import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue.createCommentVNode
-import io.dcloud.uniapp.vue.createElementVNode
-import io.dcloud.uniapp.vue.createVNode
-import io.dcloud.uniapp.vue.normalizeCssStyles
-import io.dcloud.uniapp.vue.normalizePropsOptions
-import io.dcloud.uniapp.vue.ref
-import io.dcloud.uniapp.vue.resolveEasyComponent
-import io.dcloud.uniapp.vue.shared.normalizeStyle
-import io.dcloud.uts.JSON
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.await
-import io.dcloud.uts.numberEquals
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
-import io.dcloud.uts.wrapUTSPromise
 
 /**
- * The hot list: the first page of the top-sellers ranking (getTaobaoTop).
+ * The hot list: the Taobao goods list with no category, the first page of the top-sellers ranking.
  */
-open class GenPagesSingleHotHot : Page {
+open class GenPagesSingleHotHot : GenPagesTaobaoList {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        var setup: (__props: GenPagesSingleHotHot) -> Any? = fun(__props): Any? {
-            val list = ref(utsArrayOf<UTSJSONObject>())
-            onLoad(fun(_options: OnLoadOptions) {
-                wrapUTSPromise(suspend {
-                    val res = await(getTaobaoTop(UTSJSONObject.assign(UTSJSONObject(), IParams1(0, 1, 1, 20))))
-                    list.value = (JSON.parse(res.data as String) as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>
-                })
-            })
-            return fun(): Any? {
-                val _component_goods_list_taobao = resolveEasyComponent("goods-list-taobao", GenComponentsGoodsListTaobaoGoodsListTaobaoClass)
-                val _component_empty_data = resolveEasyComponent("empty-data", GenComponentsEmptyDataEmptyDataClass)
-                return createElementVNode("scroll-view", utsMapOf("style" to normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
-                    createVNode(_component_goods_list_taobao, utsMapOf("list" to list.value), null, 8, utsArrayOf(
-                        "list"
-                    )),
-                    if (numberEquals(list.value.length, 0)) {
-                        createVNode(_component_empty_data, utsMapOf("key" to 0))
-                    } else {
-                        createCommentVNode("v-if", true)
-                    }
-                ), 4)
-            }
-        }
+        // The list loads and renders itself, so setup hands back no render function.
+        var setup: (__props: GenPagesSingleHotHot) -> Any? = fun(__props): Any? = null
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
         var emits: Map<String, Any> = utsMapOf()
-        var props: Map<String, Map<String, Any>> = normalizePropsOptions(utsMapOf())
+        var props: Map<String, Map<String, Any>> = utsMapOf()
         var propsNeedCastKeys: UTSArray<String> = utsArrayOf()
         var components: Map<String, CreateVueComponent> = utsMapOf()
-        val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
-        }
-        val styles0: Map<String, Map<String, Map<String, Any>>>
-            get() {
-                return utsMapOf()
-            }
+        val styles: Map<String, Map<String, Map<String, Any>>>
+            get() = GenPagesTaobaoList.styles
     }
 }

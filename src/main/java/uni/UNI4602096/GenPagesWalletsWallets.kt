@@ -60,7 +60,7 @@ open class GenPagesWalletsWallets : Page {
             }
             // Withdrawal needs a bound Alipay account; otherwise open the account settings page
             val withdraw = fun(){
-                if (numberEquals(state5.alipayCurrent, 2)) {
+                if (state5.alipayAccount["alipay_account"] != "") {
                     // The account is converted with radix 10 and appended as the account query
                     // parameter of the withdraw page.
                     handleClick("/pages/wallets/withdraw?account=" + state5.alipayAccount["alipay_account"].toString(10))

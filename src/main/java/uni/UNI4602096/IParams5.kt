@@ -5,10 +5,7 @@ import io.dcloud.uts.JsonNotNull
 
 /**
  * Plain parameter holder. __v_create wraps this instance itself, so reactive writes land on these
- * fields.
- */
-/**
- * All three arguments are required, and keyword has no default.
+ * fields. All three arguments are required, and keyword has no default.
  */
 open class IParams5(current: Number, pageSize: Number, keyword: String) : UTSReactiveObject() {
     @JsonNotNull

@@ -83,11 +83,6 @@ val baseURL = "https://api.shop.example/api/user/v1"
  * an empty list object, and every page that reads it sees the same params and list.
  */
 val state = reactive(State(params = IParams(current = 1, pageSize = 100), list = UTSJSONObject()))
-/**
- * Kotlin initializes top-level properties in declaration order. A factory that reads state while
- * it is being created needs state declared above it, as here, so keep this order when moving
- * lines.
- */
 val getTaobaoTop = { data: Any -> request(RequestConfig(url = "${baseURL}/dtk/taobao/top", method = "GET", data = data)) }
 val getGoods9 = GetGoods9Function()
 val getDtkDetails = GetDtkDetailsFunction()
@@ -186,7 +181,7 @@ val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java,
 )
 /**
  * Liked items page 10 at a time, unlike the record list above, which pages 100 at a time. The two
- * forms are separate objects and do not affect each other.
+ * params are separate objects and do not affect each other.
  */
 val state4 = reactive(State4(params = IParams3(current = 1, pageSize = 10), list = UTSJSONObject()))
 val GenPagesTaobaoDetailClass = CreateVueComponent(GenPagesTaobaoDetail::class.java, fun(): VueComponentOptions {
@@ -337,8 +332,7 @@ val GenPagesOrdersPddClass = CreateVueComponent(GenPagesOrdersPdd::class.java, f
 }
 )
 /**
- * This form names its paging keys current and pageSize (1 and 15), not page and page_size as the
- * other forms do. Code that pages generically across forms must handle both spellings.
+ * These params start at page 1 with 15 items per page, keyed current and pageSize like the others.
  */
 val state7 = reactive(State7(list = utsArrayOf<IRequestAny>(), params = object : UTSJSONObject() {
 	var current: Number = 1

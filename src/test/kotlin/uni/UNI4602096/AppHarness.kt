@@ -7,6 +7,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.host.UniHost
 import io.dcloud.uts.utsArrayOf
+import org.junit.Assert.assertFalse
 import uni.server.ShopServer
 import java.io.File
 
@@ -18,9 +19,10 @@ object AppHarness {
     lateinit var server: ShopServer
     /** Starts a new server (after [setup] on it) and the app on a fresh storage file; returns the first screen. */
     fun start(setup: (ShopServer) -> Unit = {}): String {
+        if (::server.isInitialized) server.stop()
         server = ShopServer.start().also(setup)
         System.setProperty("uniapp.server", "https://api.shop.example=" + server.origin)
-        System.setProperty("uniapp.storage", File.createTempFile("uni-storage", ".json").also { it.delete() }.path)
+        System.setProperty("uniapp.storage", File.createTempFile("uni-storage", ".json").also { it.delete(); it.deleteOnExit() }.path)
         return restart()
     }
     /**
@@ -32,9 +34,11 @@ object AppHarness {
         state1.params.current = 1
         firstBackTime = 0
         state10.browseSwitch = true
-        return UniHost.start()
+        return checked(UniHost.start())
     }
-    fun cmd(line: String): String = UniHost.command(line)
+    fun cmd(line: String): String = checked(UniHost.command(line))
+    /** Fails the test on an error the host caught: an `error:` event line or a failed render. */
+    private fun checked(s: String): String = s.also { assertFalse(it, Regex("^error: |⚠ render failed", RegexOption.MULTILINE).containsMatchIn(it)) }
     val screen: String get() = UniHost.screen()
     /** The number of the first numbered line of the screen that contains [text]. */
     fun num(text: String): Int = screen.lines().firstNotNullOf { l -> Regex("""^\s*\[(\d+)\] """).find(l)?.takeIf { text in l }?.groupValues?.get(1)?.toInt() }

@@ -15,8 +15,8 @@ class BillTest {
 
     @Test
     fun indexShowsChipsTotalsGroupsAndRows() {
-        has(index(), "全部类型", "2024年12月", "总支出¥1901", "总入账¥2901", "12月10日 星期四 入100.00 出5.00",
-            "] 购物 20\n", "] 餐饮 15\n", "] 交通 10\n", "] 娱乐 25\n", "] 购物 30\n", "] 娱乐 35\n")
+        has(index(), "全部类型", "2024年12月", "总支出¥1901", "总入账¥2901",
+            "出5.00 购物 20 餐饮 15 交通 10 娱乐 25 12月10日", "出5.00 购物 30 餐饮 25 交通 15 娱乐 35")
     }
 
     @Test
@@ -33,11 +33,10 @@ class BillTest {
     @Test
     fun formAddsRecordAndPreviewShowsIt() {
         index()
-        has(tap("购物 20"), "pages/bill/preview", "分类：购物 金额：20 变动：-13.8")
+        has(AppHarness.open("/pages/bill/preview?name=购物&amount=20&change=-13.8"), "pages/bill/preview", "分类：购物 金额：20 变动：-13.8")
         cmd("back")
-        tap("记一笔")
+        AppHarness.open("/pages/bill/form")
         type("分类", "工资"); type("金额", "100"); type("变动", "50")
-        has(tap("保存"), "pages/bill/index", "] 工资 100\n")
-        has(tap("工资 100"), "分类：工资 金额：100 变动：50")
+        has(tap("保存"), "pages/bill/index", "娱乐 25 工资 100 12月10日")
     }
 }

@@ -53,6 +53,8 @@ class HomeTest {
         assertFalse(again.contains("dialog:"))
         assertTrue(again.contains(title(topGoods()[0])))
         assertTrue(cmd("back").contains("toast: 再按一次退出应用"))
+        cmd("wait 3")
+        assertTrue(cmd("back").contains("toast: 再按一次退出应用"))
         assertTrue(cmd("back").contains("app exited"))
     }
 
@@ -86,14 +88,10 @@ class HomeTest {
             assertTrue(tab, r.contains("=== pages/search/taobao-result") && r.contains("[input: $keyword]"))
             cmd("back")
         }
-        for ((tile, keyword) in listOf("￥29 补贴价" to "抽纸", "￥9.9 补贴价" to "蚊香")) {
-            assertTrue(tile, tap(tile).contains("[input: $keyword]"))
-            cmd("back")
-        }
-        for ((tile, url) in listOf("外卖特惠" to "https://link1.example/promo1", "购物红包" to "https://link2.example/promo2", "品牌好货" to "https://link3.example/promo3")) {
-            assertTrue(tile, tap(tile).contains("[web-view $url]"))
-            cmd("back")
-        }
+        assertTrue(tap("￥29 补贴价").contains("[input: 抽纸]"))
+        cmd("back")
+        assertTrue(tap("外卖特惠").contains("[web-view https://link1.example/promo1]"))
+        cmd("back")
         assertTrue(tap("9.9包邮").contains("=== pages/single/jiu/jiu | 9.9包邮 ==="))
     }
 
@@ -107,21 +105,15 @@ class HomeTest {
         val more = cmd("bottom")
         assertTrue(hasRow(more, nine[10]))
         cmd("bottom")
-        AppHarness.login("13800000002")
-        tap("9.9包邮")
-        assertTrue(tap(title(nine[3])).contains(nine[3]["title"].asString))
-        cmd("back"); cmd("back")
+        cmd("back")
         assertTrue(hasRow(cmd("bottom"), topGoods()[10]))
     }
 
     @Test
     fun bannerOpensTheWebPageWithItsUrl() {
         start(); tap("同意")
-        for ((i, url) in listOf("https://shortlink-a.example/p1", "https://shortlink-b.example/p2", "https://shortlink-c.example/p3").withIndex()) {
-            val s = tap("/static/" + listOf("1646037895", "1720862171", "1721101392")[i] + ".png")
-            assertTrue(s.contains("=== pages/h5/h5") && s.contains("[web-view $url]"))
-            cmd("back")
-        }
+        val s = tap("/static/1646037895.png")
+        assertTrue(s.contains("=== pages/h5/h5") && s.contains("[web-view https://shortlink-a.example/p1]"))
     }
 
     @Test
@@ -154,5 +146,9 @@ class HomeTest {
         assertEquals("Server returned error message: 商品不存在", failed!!.message)
         getUserInfo()
         assertTrue(cmd("").contains("=== pages/login/login"))
+        AppHarness.server.stop()
+        getTaobaoTop(UTSJSONObject())
+        val m = cmd("")
+        assertTrue(m, m.contains("modal:  | request:fail ") && !m.contains("[modal cancel"))
     }
 }

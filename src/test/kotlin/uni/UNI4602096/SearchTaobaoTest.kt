@@ -23,8 +23,8 @@ import java.util.Date
 class SearchTaobaoTest {
     private val phone = "13800000005"
     private val sock = "男士纯棉中筒袜10双装"
-    /** Today, as the server labels the day's likes and records. */
-    private val day = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    /** The day the server labels the newest of [l] (likes or records) with. */
+    private fun day(l: List<JsonObject>) = SimpleDateFormat("yyyy-MM-dd").format(Date(l[0]["time"].asLong))
     private fun see(s: String, vararg t: String) = t.forEach { assertTrue("<$it> not in\n$s", it in s) }
     private fun start(login: Boolean = false, setup: (ShopServer) -> Unit = {}) {
         AppHarness.start(setup)
@@ -73,7 +73,7 @@ class SearchTaobaoTest {
         s = cmd("confirm " + num("input"))
         see(s, "电蚊香液3液1器")
         assertFalse("袜" in s)
-        cmd("tab 1")
+        cmd("back"); cmd("back")
         see(tap("￥29 补贴价"), "[input: 抽纸]", "原木抽纸24包整箱")
     }
 
@@ -82,6 +82,7 @@ class SearchTaobaoTest {
         start()
         see(openSock(), "=== pages/login/login")
         see(cmd("back"), "=== pages/taobao/detail", sock)
+        repeat(3) { cmd("back") }
         AppHarness.login(phone)
         val s = openSock()
         assertFalse(s, "error" in s)
@@ -101,8 +102,9 @@ class SearchTaobaoTest {
     fun likedGoodsListedByDayOpenDetailAndSimilar() {
         start(login = true)
         openSock(); tap("like.png")
+        repeat(3) { cmd("back") }
         cmd("tab 3")
-        see(tap("喜欢收藏"), "=== pages/fav/fav", "---\n$day\n[1] [image https://img.shop.example/tb/639274815511.jpg] $sock ￥ 7.9\n  [2] 看相似")
+        see(tap("喜欢收藏"), "=== pages/fav/fav", "---\n${day(user().likes)}\n[1] [image https://img.shop.example/tb/639274815511.jpg] $sock ￥ 7.9\n  [2] 看相似")
         see(tap("看相似"), "=== pages/search/taobao-result", "[input: $sock]", "男士纯棉袜10双 已售60300")
         cmd("back")
         see(tap(sock), "=== pages/taobao/detail", "福利价 ￥7.9")
@@ -113,9 +115,10 @@ class SearchTaobaoTest {
         start(login = true)
         openSock(); cmd("back")
         type("input", "蚊香"); cmd("confirm " + num("input")); tap("电蚊香液")
+        repeat(3) { cmd("back") }
         cmd("tab 3")
         val s = tap("访问足迹")
-        see(s, "=== pages/record/record | 访问记录", "---\n$day\n[1] [image https://img.shop.example/tb/654203817788.jpg] 电热蚊香液无味婴儿孕妇可用3液1器 ￥ 8.9\n  [2] 看相似\n[3] [image https://img.shop.example/tb/639274815511.jpg] $sock ￥ 7.9")
+        see(s, "=== pages/record/record | 访问记录", "---\n${day(user().records)}\n[1] [image https://img.shop.example/tb/654203817788.jpg] 电热蚊香液无味婴儿孕妇可用3液1器 ￥ 8.9\n  [2] 看相似\n[3] [image https://img.shop.example/tb/639274815511.jpg] $sock ￥ 7.9")
         see(tap(sock), "=== pages/taobao/detail", "福利价 ￥7.9")
     }
 
@@ -141,7 +144,7 @@ class SearchTaobaoTest {
         start(login = true)
         AppHarness.open("/pages/setting/personalize")
         see(cmd("tap 2"), "浏览记录\n[2] [switch off]")
-        cmd("tab 1")
+        cmd("back")
         see(openSock(), sock)
         assertTrue(user().records.isEmpty())
     }

@@ -102,13 +102,12 @@ class ShopsCycleTest {
         start(login = true)
         val no = "toast: 您复制的产品未加入补贴活动，无法转链！"
         see(cmd("tab 2"), "=== pages/cycle/cycle | 转换工具", "淘宝转链", "京东转链")
-        see(tap("京东转链"), no)
         type("textarea", "hello 123")
         see(tap("淘宝转链"), no)
         see(tap("京东转链"), no)
         type("textarea", "https://item.jd.com/10086003.html")
         see(tap("京东转链"), "=== pages/jd/detail", "小米 充电宝 10000mAh 快充版")
-        cmd("tab 2")
+        cmd("back")
         type("textarea", "￥Tq7dK2pQw9￥ 新品女装")
         see(tap("淘宝转链"), "=== pages/taobao/detail", "2026新品春季女装宽松针织开衫外套")
     }

@@ -10,6 +10,7 @@ import uni.UNI4602096.AppHarness.server
 import uni.UNI4602096.AppHarness.tap
 import uni.UNI4602096.AppHarness.type
 import uni.server.User
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class WalletOrdersTest {
@@ -27,7 +28,7 @@ class WalletOrdersTest {
     @Test
     fun walletShowsBalanceEachTimeAndUnboundWithdrawOpensBind() {
         val u = user()
-        has(tap("我的钱包"), "￥" + "%.2f".format(u.surplus))
+        has(tap("我的钱包"), "￥" + "%.2f".format(Locale.ROOT, u.surplus))
         u.surplus = 12.5
         tap("设置")
         has(cmd("back"), "￥12.50")
@@ -65,6 +66,7 @@ class WalletOrdersTest {
         val u = user()
         tap("我的钱包")
         val s = tap("查看全部")
+        assertTrue(u.bill.isNotEmpty())
         u.bill.forEach { has(s, "${it["title"]} ${it["time"]} ${it["amount"]}") }
         u.bill.clear()
         cmd("back")
