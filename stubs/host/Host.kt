@@ -114,6 +114,7 @@ object UniHost {
     // ---- start
     internal fun launch(a: UniAppActivity) {
         activity = a
+        (a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).addPrimaryClipChangedListener { event("clipboard: $clipboard") }
         guard {
             val main = Class.forName("uni.UNI4602096.IndexKt")
             try { main.getMethod("main", UniNativeApp::class.java).invoke(null, UniNativeApp()) } catch (e: java.lang.reflect.InvocationTargetException) { throw e.cause!! }

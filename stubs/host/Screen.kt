@@ -18,7 +18,7 @@ internal object Screen {
         h.loading?.let { sb.append("loading: $it\n") }
         h.modals.firstOrNull()?.let { m ->
             sb.append("modal: ${m.title ?: ""} | ${m.content ?: ""}  [modal ok: ${m.confirmText ?: "确定"}]")
-            sb.append(if (m.showCancel != false) " [modal cancel: ${m.cancelText ?: "取消"}]\n" else "\n")
+            sb.append(if (m.showCancel != false) " [modal cancel: 取消]\n" else "\n")
         }
         val dialog = top.dialogs.lastOrNull()
         dialog?.let { sb.append("dialog: ${it.route.path}\n") }

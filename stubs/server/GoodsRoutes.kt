@@ -28,13 +28,7 @@ internal fun ShopServer.goodsRoutes() {
     route("GET /dtk/9/search") { c -> top(c, tb().filter { it.d("actualPrice") <= 9.9 }) }
     route("GET /dtk/taobao/super_search") { c ->
         val m = tb().matching(c.s("keywords"), "title", "dtitle", "cname")
-        val sorted = when (c.s("sort")) {
-            "price_asc" -> m.sortedBy { it.d("actualPrice") }
-            "price_des" -> m.sortedByDescending { it.d("actualPrice") }
-            "total_sales_des" -> m.sortedByDescending { it.d("monthSales") }
-            else -> m
-        }
-        json(mapOf("data" to mapOf("list" to c.page(sorted, 15), "totalNum" to m.size)))
+        json(mapOf("data" to mapOf("list" to c.page(m, 15), "totalNum" to m.size)))
     }
     route("GET /taobao/search/top") { tb().groupBy { it.str("cname") }.entries.sortedByDescending { e -> e.value.sumOf { it.d("monthSales") } }.map { it.key } }
     route("GET /taobao/dtk_details") { c -> json(mapOf("data" to tbGoods(c.s("id")))) }

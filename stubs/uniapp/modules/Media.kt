@@ -10,5 +10,5 @@ class ChooseImageOptions(
     val fail: ((Any) -> Unit)? = null,
     val complete: ((Any) -> Unit)? = null,
 )
-class ChooseImageSuccess(val tempFilePaths: UTSArray<String>, val errMsg: String = "chooseImage:ok")
+class ChooseImageSuccess(val tempFilePaths: UTSArray<String>)
 class SaveImageToPhotosAlbumOptions(val filePath: String, val success: ((Any) -> Unit)? = null, val fail: ((Any) -> Unit)? = null, val complete: ((Any) -> Unit)? = null)

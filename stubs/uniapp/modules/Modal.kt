@@ -5,7 +5,6 @@ class ShowModalOptions(
     val title: String? = null,
     val content: String? = null,
     val showCancel: Boolean? = null,
-    val cancelText: String? = null,
     val confirmText: String? = null,
     val success: ((UniShowModalResult) -> Unit)? = null,
     val fail: ((Any) -> Unit)? = null,

@@ -67,7 +67,27 @@ open class GenPagesPddDetail : Page {
             // Stays empty until onLoad supplies an id.
             val goodsId = ref("")
             val detailInfo = ref(UTSJSONObject())
-            val handleCopy = fun(){
+            val handleCopy = fun(): UTSPromise<Unit> {
+                return wrapUTSPromise(suspend {
+                    showToast(ShowToastOptions(
+                        title = "稍等~",
+                        icon = "none"
+                    ))
+                    val params = object : UTSJSONObject(){
+                        var id = state9.details["goodsSign"] as String
+                    }
+                    val res = await(goodsLink(params) as UTSPromise<IRequest>)
+                    if (numberEquals(res.code, 200)) {
+                        val data = JSON.parse(res.data as String) as UTSJSONObject
+                        val couponLink = (data["data"] as UTSJSONObject)["mobileShortUrl"] as String
+                        handleCopyText(toString_number_nullable(state9.details["goodsName"], 10) + couponLink, true)
+                    } else {
+                        showToast(ShowToastOptions(
+                            title = res.msg,
+                            icon = "none"
+                        ))
+                    }
+                })
             }
             val handleAddLike = fun(){
                 showLoading(ShowLoadingOptions(

@@ -23,15 +23,12 @@ import io.dcloud.uts.utsMapOf
 import io.dcloud.uts.wrapUTSPromise
 
 /**
- * A Taobao goods list: the first page of the top list of the category given as "id" (0 when absent).
+ * A Taobao goods list: the first page of the top list.
  */
 open class GenPagesTaobaoList : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
             val params = IParams1(0, 1, 1, 10)
-            if (options["id"] != null) {
-                params.id = (options["id"] as String).toInt()
-            }
             wrapUTSPromise(suspend {
                 val res = await(getTaobaoTop(UTSJSONObject.assign(UTSJSONObject(), params)))
                 list = (JSON.parse(res.data as String) as UTSJSONObject)["data"] as UTSArray<UTSJSONObject>

@@ -5,7 +5,6 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.host.UniHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,8 +83,8 @@ class ShopsCycleTest {
         val open = "intent started: android.intent.action.VIEW https://p.shop.example/d/E9j2qzs2TsJQ01\n"
         see(tap("立刻领取"), open)
         see(tap("前往购买"), open)
-        tap("复制链接")
-        assertNull(UniHost.clipboard)
+        see(tap("复制链接"), "toast: 复制成功", "clipboard: 农家散养土鸡蛋30枚https://p.shop.example/d/E9j2qzs2TsJQ01")
+        assertEquals("农家散养土鸡蛋30枚https://p.shop.example/d/E9j2qzs2TsJQ01", UniHost.clipboard)
     }
 
     @Test
