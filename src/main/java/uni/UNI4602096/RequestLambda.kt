@@ -21,8 +21,8 @@ import uts.sdk.modules.DCloudUniNetwork.RequestSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 /**
- * Resolves only for code 200. A 401 opens the login page and leaves the promise unsettled, as do
- * parse failures.
+ * Resolves only for code 200. A 401 opens the login page and leaves the promise unsettled; a reply
+ * that can't be read rejects it.
  */
 val request = { config: RequestConfig ->
   val url = config.url
@@ -43,8 +43,7 @@ val request = { config: RequestConfig ->
       sslVerify = null,
       firstIpv4 = null,
       success = fun(res: RequestSuccess<Any>){
-        // A missing or mistyped field throws here; the error is only logged, so the caller is
-        // never resolved or rejected.
+        // A missing or mistyped field throws here; the error is logged and rejects the caller.
         try {
           val data = res.get("data") as UTSJSONObject
           val code = data.get("code") as Number
@@ -63,6 +62,7 @@ val request = { config: RequestConfig ->
           }
         } catch (err: Throwable) {
           console.log(err)
+          reject(err)
         }
       },
       fail = fun(err: RequestFail){

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import uni.server.Raw
 import uni.UNI4602096.AppHarness.cmd
 import uni.UNI4602096.AppHarness.open
 import uni.UNI4602096.AppHarness.openDialog
@@ -133,7 +134,7 @@ class HomeTest {
     }
 
     @Test
-    fun requestResolvesOn200OpensLoginOn401AndRejectsOtherCodesWithTheirMessage() {
+    fun requestResolvesOn200OpensLoginOn401AndRejectsOtherCodesAndUnreadableReplies() {
         start(); tap("同意")
         var ok: IRequest? = null
         var failed: Throwable? = null
@@ -144,6 +145,11 @@ class HomeTest {
         assertEquals(200, ok!!.code.toInt())
         assertTrue(s.contains("toast: 商品不存在"))
         assertEquals("Server returned error message: 商品不存在", failed!!.message)
+        AppHarness.server.route("GET /dtk/taobao/top") { Raw("Bad Gateway".toByteArray(), "text/plain", 502) }
+        failed = null
+        wrapUTSPromise { try { await(getTaobaoTop(UTSJSONObject())) } catch (e: Throwable) { failed = e } }
+        cmd("")
+        assertTrue(failed is ClassCastException)
         getUserInfo()
         assertTrue(cmd("").contains("=== pages/login/login"))
         AppHarness.server.stop()
