@@ -24,7 +24,7 @@ open class GenPagesJdDetail : Page {
          * This is a var, so the setup function can be replaced before the page is created, and
          * every later instance will use the replacement.
          */
-        var setup: (__props: GenPagesJdDetail) -> Any? = GenPagesJdDetailCompanionSetup1
+        var setup: (__props: GenPagesJdDetail) -> Any? = GenPagesJdDetailSetupBody
         /**
          * Built on first read and then cached for the life of the class. Kotlin's default lazy is
          * synchronized, so concurrent first reads still run the initializer only once.

@@ -1,28 +1,10 @@
 package uni.UNI4602096
 
-import io.dcloud.uniapp.framework.OnLoadOptions
-import io.dcloud.uniapp.framework.onLoad
-import io.dcloud.uniapp.vue.getCurrentInstance
-import io.dcloud.uniapp.vue.ref
-import io.dcloud.uts.UTSPromise
+import io.dcloud.uniapp.vue.VueComponent
 
-object GenPagesJdDetailCompanionSetup1 : (GenPagesJdDetail) -> Any {
-    
-    override fun invoke(__props: GenPagesJdDetail): Any {
-        val __ins = getCurrentInstance()!!
-        var _ctx = __ins.proxy as GenPagesJdDetail
-        var _cache = __ins.renderCache
-        val linkString = ref("");
-        // 是否展示优惠券
-        val showCoupon = ref(false)
-        val handleAddLike = fun() {
-            HandleAddLikeAction(linkString)()
-        }
-        onLoad(fun(opts: OnLoadOptions) {
-                // The "Id" option names the goods; the like button sends it.
-                linkString.value = opts["Id"] as String? ?: ""
-                OnLoadHandler(fun(): Boolean { showCoupon.value = IsCouponGetter(); return showCoupon.value })(opts)
-            })
-        return DetailViewRender(fun(): Number { return LowestCouponPriceGetter() }, fun(): Number { return LowestPriceGetter() }, showCoupon, handleAddLike, fun(): UTSPromise<Unit> { return LinkAction() }, fun(): UTSPromise<Unit> { return CopyAction() }, fun(): UTSPromise<Unit> { return GotoAppAction() })
-    }
+internal object GenPagesJdDetailSetup: (VueComponent) -> Any? {
+    /**
+     * Unchecked cast: any component that is not GenPagesJdDetail throws ClassCastException here.
+     */
+    override fun invoke(props: VueComponent): Any? = GenPagesJdDetail.setup(props as GenPagesJdDetail)
 }
