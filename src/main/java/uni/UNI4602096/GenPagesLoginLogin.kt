@@ -24,9 +24,9 @@ open class GenPagesLoginLogin : Page {
     companion object {
         @Suppress("UNCHECKED_CAST", "USELESS_CAST")
         var setup: (__props: GenPagesLoginLogin) -> Any? = fun(__props): Any? {
-            val __instance = getCurrentInstance()!!
-            val _cache = __instance.renderCache
-            val login = __instance.proxy as GenPagesLoginLogin
+            val __ins = getCurrentInstance()!!
+            val _ctx = __ins.proxy as GenPagesLoginLogin
+            val _cache = __ins.renderCache
             
             // 定义所有渲染需要的数据
             val codeButtonText = ref<String>("获取验证码")
@@ -70,9 +70,6 @@ open class GenPagesLoginLogin : Page {
                 uni_navigateTo(NavigateToOptions(url = url))
             }
             
-            if (__props is GenPagesLoginRegister) {
-                return LoginRegisterRender(loginType, form, sendCode, codeButtonText, mobileLogin, toAccountLogin, clickRadio, accountLogin, toPhoneLogin, clickHandler)::render
-            }
             return LoginPageContent(
                 loginType,
                 form,
@@ -86,8 +83,6 @@ open class GenPagesLoginLogin : Page {
                 clickHandler
             )
         }
-        // This semicolon ends the setup assignment before the next property.
-        ;
         // Lazy, so the style maps are normalized only once, on first access. GenApp.styles is
         // passed as the app-wide sheet next to this page's own rules.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {

@@ -16,7 +16,7 @@ import io.dcloud.uts.utsMapOf
 open class GenPagesLoginRegister : GenPagesLoginLogin {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
     companion object {
-        // Register is the login template (LoginRegisterRender): the phone-code login registers a
+        // Register is the login template (LoginPageContent): the phone-code login registers a
         // new phone.
         var setup: (__props: GenPagesLoginRegister) -> Any? = fun(__props): Any? = GenPagesLoginLogin.setup(__props)
         // Keys are the names used in the "class" entries of the render tree. Sizes are in rpx,

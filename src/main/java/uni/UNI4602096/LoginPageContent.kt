@@ -12,7 +12,7 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Render function for the login page: holds refs rather than their values, so each call reads the
+ * Render function for the login and register pages: holds refs rather than their values, so each call reads the
  * current login mode and form state.
  */
 internal class LoginPageContent(
@@ -36,7 +36,12 @@ internal class LoginPageContent(
         // The root always has exactly one child, chosen by loginType. Any value other than exactly
         // "phone", including an empty string, gives the account form.
         return createElementVNode("view", null, utsArrayOf(
-            if (loginType.value === "phone") {
+            if (loginType.value == "phone") {
+                // Key 0 here and key 1 in the account branch mark the two forms as different
+                // nodes. Switching modes therefore replaces the inputs instead of patching one
+                // form into the other. The code input accepts at most 6 characters. In both modes,
+                // the radio and the "登录代表同意" text call handleClickRadio, so tapping the label has
+                // the same effect as tapping the radio.
                 createElementVNode("view", utsMapOf("key" to 0, "class" to "warp"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "header"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "title"), utsArrayOf(
@@ -74,11 +79,11 @@ internal class LoginPageContent(
                                 "checked"
                             )),
                             createElementVNode("text", utsMapOf("style" to normalizeStyle(utsMapOf("font-size" to "26rpx")), "onClick" to handleClickRadio), "登录代表同意", 4 /* STYLE */),
-                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to UserAgreementLink(handleClick)), "《用户协议》", 8 /* PROPS */, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to NavigateToUserAgreement(handleClick)), "《用户协议》", 8 /* PROPS */, utsArrayOf(
                                 "onClick"
                             )),
                             " 与 ",
-                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to PrivacyPolicyLink(handleClick)), "《隐私政策》", 8 /* PROPS */, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to NavigateToPrivacyPolicy(handleClick)), "《隐私政策》", 8 /* PROPS */, utsArrayOf(
                                 "onClick"
                             ))
                         )),
@@ -90,7 +95,7 @@ internal class LoginPageContent(
                 // both phone number and account name. Only the password and code fields are
                 // separate. The checkbox also reads the same checked flag as the phone form. Link
                 // handlers are new objects on every render, which is why onClick is listed for
-                // diffing on each link.
+                // diffing on each link. The password input accepts at most 18 characters.
                 createElementVNode("view", utsMapOf("key" to 1, "class" to "warp"), utsArrayOf(
                     createElementVNode("view", utsMapOf("class" to "header"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "title"), utsArrayOf(
@@ -98,12 +103,12 @@ internal class LoginPageContent(
                         )),
                         createElementVNode("view", utsMapOf("class" to "subTitle"), utsArrayOf(
                             "没有账号？ ",
-                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to RegisterLink(handleClick)), "立刻注册", 8 /* PROPS */, utsArrayOf("onClick"))
+                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to NavigateToRegister(handleClick)), "立刻注册", 8 /* PROPS */, utsArrayOf("onClick"))
                         ))
                     )),
                     createElementVNode("view", utsMapOf("class" to "input-box"), utsArrayOf(
                         createElementVNode("view", utsMapOf("class" to "input-item"), utsArrayOf(
-                            createElementVNode("input", utsMapOf("class" to "input-text", "type" to "text", "placeholder" to "请输入手机号或登录账号", "modelValue" to formData.value.phone, "onInput" to AccountInputHandler(formData)), null, 40, utsArrayOf(
+                            createElementVNode("input", utsMapOf("class" to "input-text", "type" to "text", "placeholder" to "请输入手机号或登录账号", "modelValue" to formData.value.phone, "onInput" to PhoneInputHandler(formData)), null, 40, utsArrayOf(
                                 "modelValue",
                                 "onInput"
                             ))
@@ -113,7 +118,7 @@ internal class LoginPageContent(
                                 "modelValue",
                                 "onInput"
                             )),
-                            createElementVNode("view", utsMapOf("class" to "input-code", "type" to "primary", "size" to "mini", "onClick" to ForgotPasswordLink(handleClick)), utsArrayOf(
+                            createElementVNode("view", utsMapOf("class" to "input-code", "type" to "primary", "size" to "mini", "onClick" to NavigateToResetPassword(handleClick)), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "input-code-text"), " 忘记密码 ")
                             ), 8 /* PROPS */, utsArrayOf(
                                 "onClick"
@@ -131,11 +136,11 @@ internal class LoginPageContent(
                                 "checked"
                             )),
                             createElementVNode("text", utsMapOf("class" to "agreement-text", "onClick" to handleClickRadio), "登录代表同意"),
-                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to UserAgreementLinkAccount(handleClick)), "《用户协议》", 8 /* PROPS */, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to NavigateToUserAgreement(handleClick)), "《用户协议》", 8 /* PROPS */, utsArrayOf(
                                 "onClick"
                             )),
                             " 与 ",
-                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to PrivacyPolicyLinkAccount(handleClick)), "《隐私政策》", 8 /* PROPS */, utsArrayOf(
+                            createElementVNode("text", utsMapOf("class" to "link", "onClick" to NavigateToPrivacyPolicy(handleClick)), "《隐私政策》", 8 /* PROPS */, utsArrayOf(
                                 "onClick"
                             ))
                         )),
@@ -146,11 +151,3 @@ internal class LoginPageContent(
         ))
     }
 }
-// The render names the shared handlers by where they sit on the page.
-internal typealias UserAgreementLink = NavigateToUserAgreement
-internal typealias PrivacyPolicyLink = NavigateToPrivacyPolicy
-internal typealias RegisterLink = NavigateToRegister
-internal typealias AccountInputHandler = PhoneInputHandlerAlt
-internal typealias ForgotPasswordLink = NavigateToResetPassword
-internal typealias UserAgreementLinkAccount = NavigateToUserAgreementAlt
-internal typealias PrivacyPolicyLinkAccount = NavigateToPrivacyPolicyAlt

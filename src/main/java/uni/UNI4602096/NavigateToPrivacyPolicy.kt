@@ -1,7 +1,7 @@
 package uni.UNI4602096
 
 /**
- * Opens the privacy policy page from the code login form.
+ * Opens the privacy policy page, from either login form.
  */
 internal class NavigateToPrivacyPolicy(private val handleClick: (String) -> Unit) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,7 @@
 package uni.UNI4602096
 
 /**
- * Opens the user agreement page from the code login form.
+ * Opens the user agreement page, from either login form.
  */
 internal class NavigateToUserAgreement(private val handleClick: (String) -> Unit) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.vue.Ref
 
 /**
- * Copies each input event's value into phone for the code form.
+ * Copies each input event's value into formData.phone, on the code and the password form alike.
  */
 internal class PhoneInputHandler(private val formData: Ref<IForm>) : (UniInputEvent) -> Unit {
     override fun invoke(e: UniInputEvent) {
