@@ -14,7 +14,7 @@ object CopyCoroutine {
     showToast(ShowToastOptions(title = "稍等~", icon = "none"))
     val itemId = state8.details.get("itemId") as String
     val ret = jdLink(
-      CopyJdLinkParams(
+      ParamsForJdLink(
         id = itemId
       )
     ).await()

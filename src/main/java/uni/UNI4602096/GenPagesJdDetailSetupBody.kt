@@ -12,17 +12,17 @@ object GenPagesJdDetailSetupBody : (GenPagesJdDetail) -> Any {
         val __ins = getCurrentInstance()!!
         var _ctx = __ins.proxy as GenPagesJdDetail
         var _cache = __ins.renderCache
-        val linkString = ref("");
+        val goodsId = ref("");
         // 是否展示优惠券
         val showCoupon = ref(false)
         val handleAddLike = fun() {
-            HandleAddLikeAction(linkString)()
+            HandleAddLikeAction(goodsId)()
         }
         onLoad(fun(opts: OnLoadOptions) {
                 // The "Id" option names the goods; the like button sends it.
-                linkString.value = opts["Id"] as String? ?: ""
+                goodsId.value = opts["Id"] as String? ?: ""
                 OnLoadHandler(fun(): Boolean { showCoupon.value = IsCouponGetter(); return showCoupon.value })(opts)
             })
-        return DetailViewRender(fun(): Number { return LowestCouponPriceGetter() }, fun(): Number { return LowestPriceGetter() }, showCoupon, handleAddLike, fun(): UTSPromise<Unit> { return LinkAction() }, fun(): UTSPromise<Unit> { return CopyAction() }, fun(): UTSPromise<Unit> { return GotoAppAction() })
+        return JdDetailRender(fun(): Number { return LowestCouponPriceGetter() }, fun(): Number { return LowestPriceGetter() }, showCoupon, handleAddLike, fun(): UTSPromise<Unit> { return LinkAction() }, fun(): UTSPromise<Unit> { return CopyAction() }, fun(): UTSPromise<Unit> { return GotoAppAction() })
     }
 }

@@ -92,6 +92,6 @@ object GenPagesTaobaoDetailSetup : (GenPagesTaobaoDetail) -> Any? {
             )
         }
         onLoad(GenPagesTaobaoDetailOnLoad(goodsId, getDtkDetailsInfo))
-        return DetailContentRender(dtkData, handleAddLike, gotoTaoBao, handleCopy)
+        return TaobaoDetailRender(dtkData, handleAddLike, gotoTaoBao, handleCopy)
     }
 }

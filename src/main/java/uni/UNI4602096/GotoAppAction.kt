@@ -13,7 +13,7 @@ object GotoAppAction {
     // silently, with no toast.
     val itemId = state8.details.get("itemId") as String
     val ret = jdLink(
-      GotoAppJdLinkParams(
+      ParamsForJdLink(
         id = itemId
       )
     ).await()

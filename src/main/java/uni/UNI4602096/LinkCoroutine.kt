@@ -12,7 +12,7 @@ object LinkCoroutine {
     showToast(ShowToastOptions(title = "稍等~", icon = "none"))
     val itemId = state8.details.get("itemId") as String
     val ret = jdLink(
-      LinkJdLinkParams(
+      ParamsForJdLink(
         id = itemId
       )
     ).await()

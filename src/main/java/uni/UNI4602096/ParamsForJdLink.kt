@@ -3,7 +3,7 @@ package uni.UNI4602096
 import io.dcloud.uts.UTSJSONObject
 
 /**
- * Holds the product id as a mutable field on a UTSJSONObject subclass.
+ * Request object for jdLink (copy, convert and open-in-app alike); id carries the itemId string.
  */
 class ParamsForJdLink(
     var id: String

@@ -15,7 +15,7 @@ import io.dcloud.uts.utsMapOf
  * Renders the goods detail page from dtkData. The coupon claim and the buy button both call
  * gotoTaoBao, the copy button calls handleCopy, and the like icon calls handleAddLike directly.
  */
-internal class DetailContentRender(private val dtkData: Ref<UTSJSONObject>, private val handleAddLike: () -> Unit, private val gotoTaoBao: () -> UTSPromise<Unit>, private val handleCopy: () -> UTSPromise<Unit>): Function0<VNode> {
+internal class TaobaoDetailRender(private val dtkData: Ref<UTSJSONObject>, private val handleAddLike: () -> Unit, private val gotoTaoBao: () -> UTSPromise<Unit>, private val handleCopy: () -> UTSPromise<Unit>): Function0<VNode> {
     override fun invoke(): VNode {
         // The trailing numbers are Vue patch flags: 1 marks text that changes, 8 marks the listed
         // props ("src" or "onClick") as dynamic, and 4 on this root marks its style. Nodes without

@@ -12,8 +12,8 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
-// Render function of the product detail page
-class DetailViewRender (
+// Render function of the JD goods detail page
+class JdDetailRender (
     val getLowestCouponPrice: () -> Number,
     val getLowestPrice: () -> Number,
     val showCoupon: Ref<Boolean>,
