@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.ComponentInternalInstance
 /**
  * Returns a new GenPagesContactContact per call, passing both arguments straight through.
  */
-val GenPagesContactContactClassFactory: (instance: ComponentInternalInstance, `$renderat`: String?) -> GenPagesContactContact =
-   fun(instance: ComponentInternalInstance, `$renderat`: String?): GenPagesContactContact {
-      return GenPagesContactContact(instance, `$renderat`)
+val GenPagesContactContactClassFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesContactContact =
+   fun(instance: ComponentInternalInstance, renderer: String?): GenPagesContactContact {
+      return GenPagesContactContact(instance, renderer)
    }

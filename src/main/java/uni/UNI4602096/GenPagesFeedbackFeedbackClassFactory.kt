@@ -3,9 +3,9 @@ package uni.UNI4602096
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 /**
- * Returns a new GenPagesFeedbackFeedback per call; $renderat may be null.
+ * Returns a new GenPagesFeedbackFeedback per call; renderer may be null.
  */
-val GenPagesFeedbackFeedbackClassFactory: (instance: ComponentInternalInstance, `$renderat`: String?) -> GenPagesFeedbackFeedback =
-   fun(instance: ComponentInternalInstance, `$renderat`: String?): GenPagesFeedbackFeedback {
-      return GenPagesFeedbackFeedback(instance, `$renderat`)
+val GenPagesFeedbackFeedbackClassFactory: (instance: ComponentInternalInstance, renderer: String?) -> GenPagesFeedbackFeedback =
+   fun(instance: ComponentInternalInstance, renderer: String?): GenPagesFeedbackFeedback {
+      return GenPagesFeedbackFeedback(instance, renderer)
    }

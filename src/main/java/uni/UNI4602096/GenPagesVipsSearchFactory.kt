@@ -3,8 +3,8 @@ package uni.UNI4602096
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 
 /**
- * Each call builds a new page and passes a null name through unchanged.
+ * Each call builds a new page and passes a null renderer through unchanged.
  */
 internal object GenPagesVipsSearchFactory : (ComponentInternalInstance, String?) -> GenPagesVipsSearch {
-    override fun invoke(instance: ComponentInternalInstance, name: String?): GenPagesVipsSearch = GenPagesVipsSearch(instance, name)
+    override fun invoke(instance: ComponentInternalInstance, renderer: String?): GenPagesVipsSearch = GenPagesVipsSearch(instance, renderer)
 }
