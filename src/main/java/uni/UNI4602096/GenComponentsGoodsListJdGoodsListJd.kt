@@ -52,10 +52,10 @@ open class GenComponentsGoodsListJdGoodsListJd : VueComponent {
                 val u = row as UTSJSONObject
                 // Each cast throws if imageInfo or imageList is missing or has another type, so
                 // every row must carry both.
-                val listItem = (u["imageInfo"] as UTSJSONObject)["imageList"] as UTSArray<UTSJSONObject>
+                val imageList = (u["imageInfo"] as UTSJSONObject)["imageList"] as UTSArray<UTSJSONObject>
                 // Only the first image is shown. An empty imageList gives "", so the image gets an
                 // empty src instead of failing.
-                return if (listItem.length > 0) listItem[0]["url"] as String else ""
+                return if (imageList.length > 0) imageList[0]["url"] as String else ""
             }
             fun getPriceInfo(e: UTSJSONObject): Number {
                 // This throws unless priceInfo.lowestCouponPrice is present and is a Number. It

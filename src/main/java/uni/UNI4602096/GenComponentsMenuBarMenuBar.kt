@@ -34,7 +34,7 @@ open class GenComponentsMenuBarMenuBar : VueComponent {
         // Rows are keyed by index, so reordering the list reuses row nodes by position rather than
         // by item.
         return createElementVNode("view", utsMapOf("class" to "menu-bar-wrapper"), utsArrayOf(
-            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, { item, index, _cached, _memo ->
+            createElementVNode(Fragment, null, RenderHelpers.renderList(_ctx.list, { item, index, __index, _cached ->
                 createElementVNode("view", utsMapOf("class" to "menu-item-container", "key" to index, "onClick" to fun(){
                     // Emits the item's id rather than its index, so a "change" handler can pass
                     // the value straight back into activeIndex.

@@ -45,15 +45,15 @@ open class GenPagesFavFav : Page {
                 // The title goes into the query string exactly as given, with no encoding here.
                 uni_navigateTo(NavigateToOptions(url = "/pages/search/taobao-result?keyword=${title}"))
             }
-            val gotoDetaol = fun(id:String){
+            val gotoDetail = fun(id:String){
                 uni_navigateTo(NavigateToOptions(url = "/pages/taobao/detail?id=${id}"))
             }
             // The footprints page (GenPagesRecordRecord) is this page over the browse records.
-            val rec = __props is GenPagesRecordRecord
+            val isRecordPage = __props is GenPagesRecordRecord
             // Load the next page of liked items when the list reaches the bottom
             onReachBottom(fun() {
                 // The page number is raised before the call so getLikeData sees the next page.
-                if (rec) {
+                if (isRecordPage) {
                     state.params.current += 1
                     getRecordData()
                     return
@@ -64,7 +64,7 @@ open class GenPagesFavFav : Page {
             )
             onLoad(fun(e: OnLoadOptions) {
                 // Every load starts again from page 1 and an empty list, whatever was shown before.
-                if (rec) {
+                if (isRecordPage) {
                     state.params.current = 1
                     state.list = UTSJSONObject()
                     getRecordData()
@@ -80,7 +80,7 @@ open class GenPagesFavFav : Page {
                 // reaches the bottom and fires onReachBottom.
                 return _createElementVNode("scroll-view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "warp"), utsArrayOf(
-                        _createElementVNode(_Fragment, null, RenderHelpers.renderList((if (rec) _unref(state).list else _unref(state4).list) as IUTSObject, fun(items, index: String, __index, _cached): Any {
+                        _createElementVNode(_Fragment, null, RenderHelpers.renderList((if (isRecordPage) _unref(state).list else _unref(state4).list) as IUTSObject, fun(items, index: String, __index, _cached): Any {
                             // The group key doubles as the Vue key, so labels must be unique
                             // within the list.
                             return _createElementVNode("view", utsMapOf("class" to "items", "key" to index), utsArrayOf(
@@ -89,7 +89,7 @@ open class GenPagesFavFav : Page {
                                     // goods_id is cast straight to String, so every entry must
                                     // carry it as a string or the tap throws instead of
                                     // navigating.
-                                    return _createElementVNode("view", utsMapOf("class" to "item", "key" to idx, "onClick" to fun(){gotoDetaol((item as UTSJSONObject)["goods_id"] as String)}), utsArrayOf(
+                                    return _createElementVNode("view", utsMapOf("class" to "item", "key" to idx, "onClick" to fun(){gotoDetail((item as UTSJSONObject)["goods_id"] as String)}), utsArrayOf(
                                         _createElementVNode("view", utsMapOf("class" to "item-left"), utsArrayOf(
                                             _createElementVNode("image", utsMapOf("class" to "item-image", "src" to "" + (item as UTSJSONObject)["img"].toString(10)), null, 8, utsArrayOf(
                                                 "src"

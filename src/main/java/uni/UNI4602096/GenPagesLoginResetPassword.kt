@@ -129,7 +129,7 @@ open class GenPagesLoginResetPassword : Page {
                 })
             }
 
-            val performLogin = fun(): UTSPromise<Unit> {
+            val submitNewPassword = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w1@{
                     val password = formData.value.get("password") as String
                     if (password == "") {
@@ -193,7 +193,7 @@ open class GenPagesLoginResetPassword : Page {
                             )),
                             createElementVNode("view", utsMapOf(
                                 "class" to "btn btn-bg",
-                                "onClick" to performLogin
+                                "onClick" to submitNewPassword
                             ), utsArrayOf(
                                 createElementVNode("text", utsMapOf("class" to "btn-text"), " 确认 ")
                             ))

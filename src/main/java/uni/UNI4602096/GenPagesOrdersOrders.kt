@@ -18,13 +18,13 @@ open class GenPagesOrdersOrders : Page {
 			val __ins = getCurrentInstance()!!
 			val _ctx = __ins.proxy as GenPagesOrdersOrders
 			val _cache = __ins.renderCache
-			// Index 0 means the first tab is active on first render.
+			// Id 0 (全部, the first tab) is active on first render.
 			val activeIndex = ref<Number>(0)
 			// The tab's id goes to the server as status, and the list is fetched again from page 1.
-			val handleChangeTab = fun(index: Number){
-				activeIndex.value = index
+			val handleChangeTab = fun(id: Number){
+				activeIndex.value = id
 				resetData()
-				state7.params.set("status", index)
+				state7.params.set("status", id)
 				fetchOrderTaoBao(state2.userInfo?.relation_id as String)
 			}
 			// Codes outside 3, 11, 12, 13 and 14 fall through to "其他". For example, status 99

@@ -11,9 +11,9 @@ internal class GenPagesTaobaoDetailOnLoad(private val goodsId: Ref<String>, priv
         if (options["id"] != null) {
             (state1).details = UTSJSONObject()
             // Throws if "id" is not a String.
-            val str = options["id"] as String
-            goodsId.value = str
-            getDtkDetailsInfo(str)
+            val id = options["id"] as String
+            goodsId.value = id
+            getDtkDetailsInfo(id)
         }
     }
 }

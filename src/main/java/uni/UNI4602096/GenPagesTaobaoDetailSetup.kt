@@ -20,9 +20,9 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_WARNING", "INVISIBLE_MEMBER", "INVISIBLE_MEMBER")
 object GenPagesTaobaoDetailSetup : (GenPagesTaobaoDetail) -> Any? {
     override fun invoke(__props: GenPagesTaobaoDetail): Any? {
-        val `$ctx` = getCurrentInstance()!!
-        val `$data` = `$ctx`.proxy as GenPagesTaobaoDetail
-        val `$ctxCache` = `$ctx`.renderCache
+        val __ins = getCurrentInstance()!!
+        val _ctx = __ins.proxy as GenPagesTaobaoDetail
+        val _cache = __ins.renderCache
         val goodsId = ref("")
         val dtkData = ref(UTSJSONObject())
         val handleAddLike = fun() {

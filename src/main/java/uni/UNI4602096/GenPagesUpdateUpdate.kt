@@ -46,8 +46,7 @@ open class GenPagesUpdateUpdate : Page {
     companion object {
         @Suppress("UNUSED_PARAMETER", "UNUSED_VARIABLE")
         var setup: (__props: GenPagesUpdateUpdate) -> Any = fun(__props: GenPagesUpdateUpdate): Any {
-            val __temp = getCurrentInstance()!!;
-            val __ins = __temp;
+            val __ins = getCurrentInstance()!!;
             val __ctx = __ins.proxy as GenPagesUpdateUpdate;
             val __renderCache = __ins.renderCache;
             val hasNewVersion = ref(false);
@@ -149,8 +148,8 @@ open class GenPagesUpdateUpdate : Page {
                             icon = "none"
                         ));
                     }
-                )).onProgressUpdate(fun(update: OnProgressDownloadResult){
-                    downloadProgress.value = (update.progress as Number).toInt();
+                )).onProgressUpdate(fun(res: OnProgressDownloadResult){
+                    downloadProgress.value = res.progress.toInt();
                 }
                 );
             }

@@ -41,9 +41,9 @@ public open class GetJinDongCycleFunction: Function1<String, UTSPromise<Unit>> {
 					val resLink = (result["link_date"] as UTSArray<Any?>)[0] as UTSJSONObject
 					// spuid must be a Number. Any other type throws, and the catch below absorbs
 					// it.
-					val skuId = (resLink["goods_info"] as UTSJSONObject)["spuid"] as Number
+					val spuId = (resLink["goods_info"] as UTSJSONObject)["spuid"] as Number
 					// For example, a spuid of 123 gives "/pages/jd/detail?Id=123".
-					val path = "/pages/jd/detail?Id=" + skuId.toString(10)
+					val path = "/pages/jd/detail?Id=" + spuId.toString(10)
 					return@w navigateTo(NavigateToOptions(
 						url = path
 					))

@@ -88,6 +88,6 @@ fun handleClickRadio(form: Ref<IForm>): () -> Unit = fun() {
 /**
  * Leaves the login page (and the register page) for the 我的 tab once the success toast has shown.
  */
-val LoginResultTimeout = fun() {
+val switchToMeTab = fun() {
     switchTab(SwitchTabOptions(url = "/pages/tabBar/me/me"))
 }

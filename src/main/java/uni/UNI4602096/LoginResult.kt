@@ -21,7 +21,7 @@ val loginResult = { resLogin: IRequest ->
     setStorageSync("token", token)
     val user = dataRes.get("user") as UTSJSONObject
     setStorageSync("user", user)
-    // Runs LoginResultTimeout after 1200 ms, once the toast has been showing for a while.
-    setTimeout(LoginResultTimeout, 1200)
+    // Runs switchToMeTab after 1200 ms, once the toast has been showing for a while.
+    setTimeout(switchToMeTab, 1200)
   }
 }
