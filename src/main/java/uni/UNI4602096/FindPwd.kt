@@ -6,10 +6,9 @@ import io.dcloud.uts.UTSPromise
  * Posts data unchanged to the findPassword endpoint and returns the request promise.
  */
 val findPwd = fun(data: Any): UTSPromise<IRequest> {
-	var configObj = RequestConfig(
+	return request(RequestConfig(
 		url = baseURL + "/findPassword",
 		method = "POST",
 		data = data
-	)
-	return request(configObj)
+	))
 }

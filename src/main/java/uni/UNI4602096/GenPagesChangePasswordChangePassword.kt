@@ -105,7 +105,7 @@ open class GenPagesChangePasswordChangePassword : Page {
                     try {
                         // The toast shows the server's msg whatever the code, but the countdown
                         // starts only when code equals 200.
-                        val res = await(getCode(formData.value)) as IRequest
+                        val res = await(getCode(formData.value))
                         showToast(ShowToastOptions(title = res.msg))
                         if (numberEquals(res.code, 200)) {
                             onCountdownSeconds()

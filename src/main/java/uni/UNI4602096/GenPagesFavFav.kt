@@ -19,7 +19,6 @@ import io.dcloud.uniapp.vue.toDisplayString as _toDisplayString
 import io.dcloud.uniapp.vue.unref as _unref
 import io.dcloud.uniapp.vue.withModifiers as _withModifiers
 import io.dcloud.uniapp.vue.shared.normalizeStyle as _normalizeStyle
-import io.dcloud.uts.IUTSObject
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
@@ -80,7 +79,7 @@ open class GenPagesFavFav : Page {
                 // reaches the bottom and fires onReachBottom.
                 return _createElementVNode("scroll-view", utsMapOf("style" to _normalizeStyle(utsMapOf("flex" to "1"))), utsArrayOf(
                     _createElementVNode("view", utsMapOf("class" to "warp"), utsArrayOf(
-                        _createElementVNode(_Fragment, null, RenderHelpers.renderList((if (isRecordPage) _unref(state).list else _unref(state4).list) as IUTSObject, fun(items, index: String, __index, _cached): Any {
+                        _createElementVNode(_Fragment, null, RenderHelpers.renderList(if (isRecordPage) _unref(state).list else _unref(state4).list, fun(items, index: String, __index, _cached): Any {
                             // The group key doubles as the Vue key, so labels must be unique
                             // within the list.
                             return _createElementVNode("view", utsMapOf("class" to "items", "key" to index), utsArrayOf(

@@ -85,14 +85,14 @@ open class GenPagesLoginResetPassword : Page {
                         // The first tick fires 1000 ms after the start, so the label reads 60s,
                         // 59s … 0s, and the reset happens on the tick after 0. A full countdown
                         // lasts about 61 seconds.
-                        if ((countdownSeconds.value as Number) > 0) {
+                        if (countdownSeconds.value > 0) {
                             countdownSeconds.value--
                             verificationCodeText.value = countdownSeconds.value.toString(10) + "s 后重新获取"
                         } else {
                             // The stored id is the one setInterval returned above. Seconds are put
                             // back to 60 before the flag clears, so the next countdown starts from
                             // the full count.
-                            clearInterval(countdownInterval.value as Number)
+                            clearInterval(countdownInterval.value)
                             countdownSeconds.value = 60
                             isCountingDown.value = false
                             verificationCodeText.value = "获取验证码"
@@ -114,8 +114,7 @@ open class GenPagesLoginResetPassword : Page {
                         return@w1
                     }
                     try {
-                        val request =
-                            await(getCode(formData.value)) as IRequest
+                        val request = await(getCode(formData.value))
                         showToast(ShowToastOptions(title = request.msg, icon = "none"))
                         // The server message is shown for every reply, but only code 200 starts
                         // the countdown. Any other code leaves the button ready to tap again.

@@ -76,7 +76,7 @@ open class GenPagesPddDetail : Page {
                     val params = object : UTSJSONObject(){
                         var id = state9.details["goodsSign"] as String
                     }
-                    val res = await(goodsLink(params) as UTSPromise<IRequest>)
+                    val res = await(goodsLink(params))
                     if (numberEquals(res.code, 200)) {
                         val data = JSON.parse(res.data as String) as UTSJSONObject
                         val couponLink = (data["data"] as UTSJSONObject)["mobileShortUrl"] as String
@@ -120,7 +120,7 @@ open class GenPagesPddDetail : Page {
                     val params = object : UTSJSONObject(){
                         var id = goodsSign
                     }
-                    val res = await(goodsLink(params) as UTSPromise<IRequest>)
+                    val res = await(goodsLink(params))
                     // numberEquals compares the numeric code whatever number type it is boxed as.
                     // Any other code shows the server's msg as a toast, and no link is opened.
                     if (numberEquals(res.code, 200)) {

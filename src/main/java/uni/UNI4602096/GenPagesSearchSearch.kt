@@ -96,8 +96,7 @@ open class GenPagesSearchSearch : Page {
                 activeTab.value = tab
             }
             val onInput = fun(event: UniInputEvent) {
-                // The input detail value is cast to String; a non-string value would throw here.
-                keyword.value = event.detail.value as String
+                keyword.value = event.detail.value
             }
             
             // 跳转搜索

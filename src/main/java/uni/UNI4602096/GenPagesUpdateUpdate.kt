@@ -68,7 +68,7 @@ open class GenPagesUpdateUpdate : Page {
                     if (numberEquals(res.code, 200)) {
                         val data = res.data as UTSJSONObject;
                         data["version"] as String;
-                        if ((data["versionCode"] as Number) > (localVersionCode.value as String).toInt()) {
+                        if ((data["versionCode"] as Number) > localVersionCode.value.toInt()) {
                             title = "发现新版本！";
                             releaseNotes.value = data["release_notes"] as String;
                             hasNewVersion.value = true;
@@ -98,9 +98,9 @@ open class GenPagesUpdateUpdate : Page {
                 ));
                 getSystemInfo(GetSystemInfoOptions(
                     success = fun(res: GetSystemInfoResult){
-                        version.value = res.appVersion as String;
-                        localVersionCode.value = res.appVersionCode as String;
-                        platformRef.value = res.platform as String;
+                        version.value = res.appVersion;
+                        localVersionCode.value = res.appVersionCode;
+                        platformRef.value = res.platform;
                         getVersionApi();
                     }
                 ));

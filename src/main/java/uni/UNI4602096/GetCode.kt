@@ -6,10 +6,9 @@ import io.dcloud.uts.UTSPromise
  * Posts data to the getCode endpoint and returns the request promise unchanged.
  */
 val getCode = fun(data: Any): UTSPromise<IRequest> {
-	var configObj = RequestConfig(
+	return request(RequestConfig(
 		url = baseURL + "/getCode",
 		method = "POST",
 		data = data
-	)
-	return request(configObj)
+	))
 }

@@ -15,7 +15,7 @@ public open class GetDetailInfo1Function: Function1<String, UTSPromise<Unit>> {
 			val res = await(getDetails1(
 					UTSJSONObject(Map(utsArrayOf(
 							utsArrayOf("id", id)
-						))))) as IRequest
+						)))))
 			// Non-200 codes are ignored, so state9.details keeps its previous value.
 			if (numberEquals(res.code, 200)) {
 				// res.data arrives as a JSON string and is parsed before "data" is read.

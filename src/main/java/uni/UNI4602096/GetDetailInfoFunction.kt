@@ -17,7 +17,7 @@ public open class GetDetailInfoFunction: Function1<String, UTSPromise<Unit>> {
 			val res = await(getDetails(
 					UTSJSONObject(Map(utsArrayOf(
 							utsArrayOf("id", id)
-						))))) as IRequest
+						)))))
 			// Only a 200 code is handled. Any other code leaves state8.details and state8.imgUrl
 			// unchanged.
 			if (numberEquals(res.code, 200)) {

@@ -18,14 +18,13 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 public open class GetJinDongCycleFunction: Function1<String, UTSPromise<Unit>> {
 	override fun invoke(keyWords: String): UTSPromise<Unit> {
-		// the async body resolves with the navigateTo result on success, so its value type is wider than Unit
 		return wrapUTSPromise(suspend w@{
 			var res: IRequest
 			try {
 				res = await(jdParse(
 						UTSJSONObject(Map(utsArrayOf(
 								utsArrayOf("keyWords", keyWords)
-							))))) as IRequest
+							)))))
 			} catch (err: Throwable) {
 				console.log(err)
 				// A failed request is only logged and resolves with Unit, so callers never see a
@@ -59,6 +58,6 @@ public open class GetJinDongCycleFunction: Function1<String, UTSPromise<Unit>> {
 				console.log(err)
 			}
 			return@w Unit
-		}) as UTSPromise<Unit>
+		})
 	}
 }

@@ -6,6 +6,5 @@ import io.dcloud.uts.UTSPromise
  * Sends data as the GET payload to baseURL's goods/like endpoint.
  */
 val getLike: (data: Any) -> UTSPromise<IRequest> = fun (data: Any): UTSPromise<IRequest> {
-    val params = RequestConfig(url = "$baseURL/goods/like", method = "GET", data = data)
-    return request(params) as UTSPromise<IRequest>
+    return request(RequestConfig(url = "$baseURL/goods/like", method = "GET", data = data))
 };

@@ -14,8 +14,7 @@ val getLikeData: () -> UTSPromise<Unit> = fun (): UTSPromise<Unit> {
             // Merges state4.params into a new object, so the request never gets state4.params
             // itself.
             val data = UTSJSONObject.assign(UTSJSONObject(), state4.params)
-            val result = getLike(data) as UTSPromise<IRequest>
-            val res = await(result)
+            val res = await(getLike(data))
             if (numberEquals(res.code, 200)) {
                 // Any non-200 code leaves state4.list unchanged.
                 state4.list = concatGroups(state4.list, res.data as UTSJSONObject)

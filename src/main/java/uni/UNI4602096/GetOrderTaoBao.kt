@@ -4,6 +4,5 @@ import io.dcloud.uts.UTSPromise
 
 val getOrderTaoBao: (data: Any) -> UTSPromise<IRequest> = fun (data: Any): UTSPromise<IRequest> {
     // Sends data as the GET payload to baseURL's order/taobao endpoint.
-    val params = RequestConfig(url = "$baseURL/order/taobao", method = "GET", data = data)
-    return request(params) as UTSPromise<IRequest>
+    return request(RequestConfig(url = "$baseURL/order/taobao", method = "GET", data = data))
 };

@@ -14,8 +14,7 @@ val getProductsData: () -> UTSPromise<Unit> = fun (): UTSPromise<Unit> {
         try {
             // Passes a merged copy, not state1.params itself.
             val data = UTSJSONObject.assign(UTSJSONObject(), state1.params)
-            val result = getTaobaoTop(data) as UTSPromise<IRequest>
-            val res = await(result)
+            val res = await(getTaobaoTop(data))
             if (numberEquals(res.code, 200)) {
                 // Here res.data must be a JSON string whose "data" field is an array.
                 val returnData = JSON.parse(res.data as String) as UTSJSONObject

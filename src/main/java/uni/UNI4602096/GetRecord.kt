@@ -4,6 +4,5 @@ import io.dcloud.uts.UTSPromise
 
 val getRecord: (data: Any) -> UTSPromise<IRequest> = fun (data: Any): UTSPromise<IRequest> {
     // Sends data as the GET payload to baseURL's goods/record endpoint.
-    val params = RequestConfig(url = "$baseURL/goods/record", method = "GET", data = data)
-    return request(params) as UTSPromise<IRequest>
+    return request(RequestConfig(url = "$baseURL/goods/record", method = "GET", data = data))
 };

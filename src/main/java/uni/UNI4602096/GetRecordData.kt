@@ -12,8 +12,7 @@ val getRecordData: () -> UTSPromise<Unit> = fun (): UTSPromise<Unit> {
         try {
             // Merges state.params into a new object instead of passing state.params itself.
             val data = UTSJSONObject.assign(UTSJSONObject(), state.params)
-            val result = getRecord(data) as UTSPromise<IRequest>
-            val res = await(result)
+            val res = await(getRecord(data))
             if (numberEquals(res.code, 200)) {
                 // Any non-200 code leaves state.list unchanged.
                 state.list = concatGroups(state.list, res.data as UTSJSONObject)

@@ -12,8 +12,7 @@ val getSearch1: () -> UTSPromise<Unit> = fun (): UTSPromise<Unit> {
     // There is no try/catch here, so any failure rejects the returned promise.
     return wrapUTSPromise(suspend {
         val data = UTSJSONObject.assign(UTSJSONObject(), state9.params)
-        val result = search1(data) as UTSPromise<IRequest>
-        val res = await(result)
+        val res = await(search1(data))
         if (numberEquals(res.code, 200)) {
             // res.data must be a JSON string holding data.goodsList as an array.
             val returnData = JSON.parse(res.data as String) as UTSJSONObject

@@ -7,6 +7,6 @@ import io.dcloud.uts.wrapUTSPromise
  * Settles after loginResult has run; a rejected login request rejects this promise too.
  */
 val phoneSubmit = { reqData: Any -> wrapUTSPromise(suspend w@{
-  await(mobileLogin(reqData).then(PhoneSubmitResultLambda))
+  await(mobileLogin(reqData).then(loginResult))
   return@w
 }) }

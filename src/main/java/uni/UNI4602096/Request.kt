@@ -31,7 +31,7 @@ val request = { config: RequestConfig ->
   UTSPromise<IRequest> { resolve, reject ->
     var token = getStorageSync("token")
     val options = RequestOptions<Any>(
-      url = "${url}",
+      url = url,
       data = data,
       header = object : UTSJSONObject() {
         var `Content-Type` = "application/json;charset=UTF-8"
