@@ -91,7 +91,7 @@ val getTaoBaoLink = { data: Any -> request(RequestConfig(url = "${baseURL}/taoba
  * IParams1 is built from positional arguments (0, 1, 1, 10). Reordering its constructor parameters
  * would silently reassign these numbers, so named arguments are safer when editing.
  */
-val state1 = reactive(State1(details = UTSJSONObject(), promotionInfo = UTSJSONObject(), productsList = utsArrayOf<IRequestAny>(), params = IParams1(0, 1, 1, 10)))
+val state1 = reactive(State1(details = UTSJSONObject(), promotionInfo = UTSJSONObject(), productsList = utsArrayOf<UTSJSONObject>(), params = IParams1(0, 1, 1, 10)))
 val GenComponentsMenuAreaMenuAreaClass = CreateVueComponent(GenComponentsMenuAreaMenuArea::class.java, fun(): VueComponentOptions {
 	return GenComponentsMenuAreaMenuAreaClassOptions()
 }, fun(instance: ComponentInternalInstance, renderer: String?): GenComponentsMenuAreaMenuArea {
@@ -334,7 +334,7 @@ val GenPagesOrdersPddClass = CreateVueComponent(GenPagesOrdersPdd::class.java, f
 /**
  * These params start at page 1 with 15 items per page, keyed current and pageSize like the others.
  */
-val state7 = reactive(State7(list = utsArrayOf<IRequestAny>(), params = object : UTSJSONObject() {
+val state7 = reactive(State7(list = utsArrayOf<UTSJSONObject>(), params = object : UTSJSONObject() {
 	var current: Number = 1
 	var pageSize: Number = 15
 }))
@@ -376,7 +376,7 @@ val GenPagesAvatarAvatarClass = CreateVueComponent(GenPagesAvatarAvatar::class.j
  * The detail state starts with an empty image URL, no list items, and search params at page 1,
  * 10 items per page, with a blank keyword.
  */
-val state8 = reactive(State8(details = UTSJSONObject(), imgUrl = "", list = utsArrayOf<IRequestAny>(), params = IParams4(current = 1, pageSize = 10, keyWords = "")))
+val state8 = reactive(State8(details = UTSJSONObject(), imgUrl = "", list = utsArrayOf<UTSJSONObject>(), params = IParams4(current = 1, pageSize = 10, keyWords = "")))
 val getImageList = GetImageListFunction()
 val getDetailInfo = GetDetailInfoFunction()
 val GenPagesJdDetailClass = CreateVueComponent(GenPagesJdDetail::class.java, fun(): VueComponentOptions {
@@ -391,7 +391,7 @@ val goodsLink = { data: Any -> request(RequestConfig(url = "${baseURL}/dtk/pdd/l
  * This detail state keeps its own page-1, 10-per-page search form. It is a separate object from
  * state8, so resetting one leaves the other unchanged.
  */
-val state9 = reactive(State9(details = UTSJSONObject(), list = utsArrayOf<IRequestAny>(), params = IParams5(current = 1, pageSize = 10, keyword = "")))
+val state9 = reactive(State9(details = UTSJSONObject(), list = utsArrayOf<UTSJSONObject>(), params = IParams5(current = 1, pageSize = 10, keyword = "")))
 val getDetailInfo1 = GetDetailInfo1Function()
 val GenPagesPddDetailClass = CreateVueComponent(GenPagesPddDetail::class.java, fun(): VueComponentOptions {
 	return GenPagesPddDetailOptions()

@@ -14,8 +14,3 @@ open class RequestConfig(
     var method: String,
     var data: Any? = null
 ) : UTSObject()
-
-/**
- * A list item as the server sends it.
- */
-typealias IRequestAny = io.dcloud.uts.UTSJSONObject

@@ -9,7 +9,7 @@ import io.dcloud.uts.UTSJSONObject
 class VerificationCodeParams: UTSJSONObject {
     constructor(formData: Ref<IForm>) {
         form = "login"
-        // Phone is read once here, and a null phone is passed on.
+        // Phone is copied once here, so later form edits don't change this object.
         phone = formData.value.phone
     }
     var form: String
