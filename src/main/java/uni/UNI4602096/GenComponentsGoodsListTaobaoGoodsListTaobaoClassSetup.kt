@@ -5,7 +5,7 @@ import io.dcloud.uniapp.vue.VueComponent
 internal object GenComponentsGoodsListTaobaoGoodsListTaobaoClassSetup : (VueComponent) -> Any? {
     override fun invoke(props: VueComponent): Any? {
         // The parameter is the component instance, not a props map. The cast throws
-        // ClassCastException if any other VueComponent is passed.
+        // ClassCastException for any component but this one or its subclass dtk-taobao-list.
         return GenComponentsGoodsListTaobaoGoodsListTaobao.setup(props as GenComponentsGoodsListTaobaoGoodsListTaobao)
     }
 }

@@ -3,7 +3,7 @@ package uni.UNI4602096
 import io.dcloud.uniapp.vue.VueComponentOptions
 
 /**
- * Registered with type "page", like every entry in this package. A fresh options object is built
+ * Registered with type "page", as dialog pages are. A fresh options object is built
  * per call, and no setup hook is given.
  */
 val GenPagesBillComponentsChooseTypesDialogOptions: () -> VueComponentOptions = fun(): VueComponentOptions {

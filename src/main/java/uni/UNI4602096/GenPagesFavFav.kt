@@ -49,9 +49,9 @@ open class GenPagesFavFav : Page {
             }
             // The footprints page (GenPagesRecordRecord) is this page over the browse records.
             val isRecordPage = __props is GenPagesRecordRecord
-            // Load the next page of liked items when the list reaches the bottom
+            // Load the next page (liked goods, or browse records on the footprints page) at the bottom
             onReachBottom(fun() {
-                // The page number is raised before the call so getLikeData sees the next page.
+                // The page number is raised before the call so the fetch sees the next page.
                 if (isRecordPage) {
                     state.params.current += 1
                     getRecordData()

@@ -76,8 +76,7 @@ open class GenPagesHelpHelp : Page {
             normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
         /**
-         * A getter builds a fresh map on each read. The style map is padded with rpx values and
-         * zero margins.
+         * A getter builds a fresh map on each read.
          */
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

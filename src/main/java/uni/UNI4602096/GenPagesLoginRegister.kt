@@ -27,7 +27,7 @@ open class GenPagesLoginRegister : GenPagesLoginLogin {
         }
         
         // With no declared props, any attribute passed to the page falls through to the root
-        // "warp" view.
+        // view.
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
         var emits: Map<String, Any?> = utsMapOf()

@@ -94,7 +94,7 @@ open class GenPagesSettingPersonalize : Page {
 		val styles0: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				// A width of 710rpx plus a 20rpx margin on each side makes 750rpx, the full
-				// uni-app design width. Items at 690rpx fit inside the 20rpx padding on each side.
+				// uni-app design width.
 				return utsMapOf("warp" to padStyleMapOf(utsMapOf("paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "width" to "710rpx", "marginTop" to "20rpx", "marginRight" to "20rpx", "marginBottom" to "20rpx", "marginLeft" to "20rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff")), "items" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "width" to "690rpx", "height" to "80rpx", "lineHeight" to "80rpx", "borderBottomWidth" to "1rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#f8f8f8")), "item-label" to padStyleMapOf(utsMapOf("marginTop" to "20rpx")), "item-label-text" to padStyleMapOf(utsMapOf("fontSize" to "30rpx")))
 			}
 		var inheritAttrs = true

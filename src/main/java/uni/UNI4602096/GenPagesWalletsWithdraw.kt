@@ -44,7 +44,7 @@ open class GenPagesWalletsWithdraw : Page {
             );
             // Returned from setup so the framework uses it as the page's render function.
             return fun(): Any? {
-                // Returns the render function. Reading account.value inside it makes the page
+                // Reading account.value here makes the page
                 // re-render when onLoad assigns the account. The trailing 1 on the account text
                 // node marks its text as the only dynamic part to patch.
                 return createElementVNode("view", utsMapOf("class" to "withdrawalWrap page"), utsArrayOf(

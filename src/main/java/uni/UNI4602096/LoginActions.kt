@@ -40,7 +40,7 @@ fun onCountdownSeconds(isCounting: Ref<Boolean>, text: Ref<String>, initial: Ref
 }
 
 /**
- * Sends a login code to the typed phone; the countdown starts once it is sent (request settles
+ * Sends a login code to the typed phone; the countdown starts once it is sent (request resolves
  * only on code 200 and toasts any other msg itself).
  */
 fun getVerificationCode(form: Ref<IForm>, text: Ref<String>, countdown: () -> Unit): () -> UTSPromise<Unit> = fun(): UTSPromise<Unit> {

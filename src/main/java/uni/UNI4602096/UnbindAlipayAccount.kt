@@ -12,7 +12,7 @@ internal val unbindAlipayAccount=fun ():UTSPromise<Unit> {
 	return wrapUTSPromise(suspend {
 		val res:IRequest = await(
 						unbindAlipay())
-		// The server message is shown for success and failure alike.
+		// Reached only on code 200; for other codes request has already shown msg and rejected.
 		showToast(ShowToastOptions(title = res.msg, icon = "none"))
 		// Only code 200 resets alipayCurrent to 1; any other code leaves it unchanged.
 		if (numberEquals(res.code, 200)) {
