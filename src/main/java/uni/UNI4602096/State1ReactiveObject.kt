@@ -34,9 +34,8 @@ override var promotionInfo : UTSJSONObject
         }
         // Taken before the assignment, since afterwards only the new value remains.
         val oldValue = this.__v_raw.promotionInfo;
-        val result = value;
-        this.__v_raw.promotionInfo = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State1, UTSJSONObject>(this.__v_raw, "promotionInfo", oldValue, result);
+        this.__v_raw.promotionInfo = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State1, UTSJSONObject>(this.__v_raw, "promotionInfo", oldValue, value);
     }
 override var details : UTSJSONObject
     get() {
@@ -47,9 +46,8 @@ override var details : UTSJSONObject
             return;
         }
         val oldValue = this.__v_raw.details;
-        val result = value;
-        this.__v_raw.details = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State1, UTSJSONObject>(this.__v_raw, "details", oldValue, result);
+        this.__v_raw.details = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State1, UTSJSONObject>(this.__v_raw, "details", oldValue, value);
     }
 override var productsList : UTSArray<UTSJSONObject>
     get() {
@@ -60,9 +58,8 @@ override var productsList : UTSArray<UTSJSONObject>
             return;
         }
         val oldValue = this.__v_raw.productsList;
-        val result = value;
-        this.__v_raw.productsList = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State1, UTSArray<UTSJSONObject>>(this.__v_raw, "productsList", oldValue, result);
+        this.__v_raw.productsList = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State1, UTSArray<UTSJSONObject>>(this.__v_raw, "productsList", oldValue, value);
     }
 override var params : IParams1
     get() {
@@ -73,8 +70,7 @@ override var params : IParams1
             return;
         }
         val oldValue = this.__v_raw.params;
-        val result = value;
-        this.__v_raw.params = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State1, IParams1>(this.__v_raw, "params", oldValue, result);
+        this.__v_raw.params = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State1, IParams1>(this.__v_raw, "params", oldValue, value);
     }
 }

@@ -28,10 +28,9 @@ override var token : String
             return;
         }
         val oldValue = this.__v_raw.token;
-        val result = value;
         // Assigned before triggering, so anything notified already finds the new value in __v_raw.
-        this.__v_raw.token = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State2, String>(this.__v_raw, "token", oldValue, result);
+        this.__v_raw.token = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State2, String>(this.__v_raw, "token", oldValue, value);
     }
 override var userInfo : IUser
     get() {
@@ -42,9 +41,8 @@ override var userInfo : IUser
             return;
         }
         val oldValue = this.__v_raw.userInfo;
-        val result = value;
-        this.__v_raw.userInfo = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State2, IUser>(this.__v_raw, "userInfo", oldValue, result);
+        this.__v_raw.userInfo = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State2, IUser>(this.__v_raw, "userInfo", oldValue, value);
     }
 override var checkLogin : Boolean
     get() {
@@ -55,9 +53,8 @@ override var checkLogin : Boolean
             return;
         }
         val oldValue = this.__v_raw.checkLogin;
-        val result = value;
-        this.__v_raw.checkLogin = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State2, Boolean>(this.__v_raw, "checkLogin", oldValue, result);
+        this.__v_raw.checkLogin = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State2, Boolean>(this.__v_raw, "checkLogin", oldValue, value);
     }
 override var formData : IForm
     get() {
@@ -68,8 +65,7 @@ override var formData : IForm
             return;
         }
         val oldValue = this.__v_raw.formData;
-        val result = value;
-        this.__v_raw.formData = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State2, IForm>(this.__v_raw, "formData", oldValue, result);
+        this.__v_raw.formData = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State2, IForm>(this.__v_raw, "formData", oldValue, value);
     }
 }

@@ -29,9 +29,8 @@ override var keywordsArr : UTSArray<String>
         }
         // Captured before the write, because afterwards __v_raw only holds the new array.
         val oldValue = this.__v_raw.keywordsArr;
-        val result = value;
-        this.__v_raw.keywordsArr = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State3, UTSArray<String>>(this.__v_raw, "keywordsArr", oldValue, result);
+        this.__v_raw.keywordsArr = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State3, UTSArray<String>>(this.__v_raw, "keywordsArr", oldValue, value);
     }
 override var params : IParams2
     get() {
@@ -42,9 +41,8 @@ override var params : IParams2
             return;
         }
         val oldValue = this.__v_raw.params;
-        val result = value;
-        this.__v_raw.params = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State3, IParams2>(this.__v_raw, "params", oldValue, result);
+        this.__v_raw.params = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State3, IParams2>(this.__v_raw, "params", oldValue, value);
     }
 override var resultList : UTSArray<UTSJSONObject>
     get() {
@@ -55,8 +53,7 @@ override var resultList : UTSArray<UTSJSONObject>
             return;
         }
         val oldValue = this.__v_raw.resultList;
-        val result = value;
-        this.__v_raw.resultList = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State3, UTSArray<UTSJSONObject>>(this.__v_raw, "resultList", oldValue, result);
+        this.__v_raw.resultList = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State3, UTSArray<UTSJSONObject>>(this.__v_raw, "resultList", oldValue, value);
     }
 }

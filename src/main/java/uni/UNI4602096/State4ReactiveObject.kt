@@ -27,9 +27,8 @@ override var params : IParams3
         }
         // The old value is read first so triggerReactiveSet gets both old and new.
         val oldValue = this.__v_raw.params;
-        val result = value;
-        this.__v_raw.params = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State4, IParams3>(this.__v_raw, "params", oldValue, result);
+        this.__v_raw.params = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State4, IParams3>(this.__v_raw, "params", oldValue, value);
     }
 override var list : UTSJSONObject
     get() {
@@ -41,8 +40,7 @@ override var list : UTSJSONObject
             return;
         }
         val oldValue = this.__v_raw.list;
-        val result = value;
-        this.__v_raw.list = result;
-        io.dcloud.uniapp.vue.triggerReactiveSet<State4, UTSJSONObject>(this.__v_raw, "list", oldValue, result);
+        this.__v_raw.list = value;
+        io.dcloud.uniapp.vue.triggerReactiveSet<State4, UTSJSONObject>(this.__v_raw, "list", oldValue, value);
     }
 }
