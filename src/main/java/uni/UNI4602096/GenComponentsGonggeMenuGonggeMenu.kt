@@ -122,9 +122,10 @@ open class GenComponentsGonggeMenuGonggeMenu : VueComponent {
          * Built once, on first access, and shared by every instance of this component.
          */
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy { 
-            normalizeCssStyles(utsArrayOf(getStyles0()))
+            normalizeCssStyles(utsArrayOf(styles0))
         }
-        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
             // The products row does not wrap. Each product is 140rpx plus 5rpx margin per side,
             // 150rpx in all, so the two products take 300rpx of the 330rpx row. A service item is
             // 160rpx plus 2rpx margin per side, 164rpx in all, so two fit in 330rpx and the four

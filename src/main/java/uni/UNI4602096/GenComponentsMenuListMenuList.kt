@@ -31,12 +31,13 @@ open class GenComponentsMenuListMenuList : VueComponent {
         var components: Map<String, CreateVueComponent> = utsMapOf()
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
             normalizeCssStyles(utsArrayOf(
-                getStyles0()
+                styles0
             ))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = utsMapOf()
-        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
             val __v0 = 0
             return utsMapOf("flex" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row")), "listContainer" to padStyleMapOf(utsMapOf("width" to "710rpx", "paddingTop" to "20rpx", "paddingRight" to "20rpx", "paddingBottom" to "20rpx", "paddingLeft" to "20rpx", "backgroundColor" to "#ffffff")), "listItem" to padStyleMapOf(utsMapOf("height" to "90rpx", "marginTop" to "10rpx", "marginRight" to __v0, "marginBottom" to "10rpx", "marginLeft" to __v0, "paddingTop" to "10rpx", "paddingRight" to __v0, "paddingBottom" to "10rpx", "paddingLeft" to __v0, "borderBottomWidth" to "2rpx", "borderBottomStyle" to "solid", "borderBottomColor" to "#f8f8f8", "backgroundColor:hover" to "#f0f0f0")), "itemLeft" to padStyleMapOf(utsMapOf("width" to "80rpx", "height" to "auto")), "itemName" to padStyleMapOf(utsMapOf("width" to "530rpx")), "item-text" to padStyleMapOf(utsMapOf("fontSize" to "34rpx", "color" to "#333333")), "itemRight" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "width" to "600rpx")), "menuIcon" to padStyleMapOf(utsMapOf("width" to "45rpx", "height" to "45rpx")), "rightIcon" to padStyleMapOf(utsMapOf("width" to "45rpx", "height" to "45rpx")))
         }

@@ -10,6 +10,6 @@ import io.dcloud.uts.utsArrayOf
 object GenPagesJdDetailStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
-        return normalizeCssStyles(utsArrayOf(GenPagesJdDetail.getStyles0()), utsArrayOf(GenApp.styles))
+        return normalizeCssStyles(utsArrayOf(GenPagesJdDetail.styles0), utsArrayOf(GenApp.styles))
     }
 }

@@ -86,7 +86,7 @@ open class GenPagesLoginLogin : Page {
         // Lazy, so the style maps are normalized only once, on first access. GenApp.styles is
         // passed as the app-wide sheet next to this page's own rules.
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            normalizeCssStyles(utsArrayOf(getStyles0()), utsArrayOf(GenApp.styles))
+            normalizeCssStyles(utsArrayOf(styles0), utsArrayOf(GenApp.styles))
         }
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any?>> = utsMapOf()
@@ -103,7 +103,8 @@ open class GenPagesLoginLogin : Page {
         )
         // Sizes are in rpx, where the screen width counts as 750rpx. Example: "input-item" is
         // 660rpx wide plus 10rpx padding on each side, 680rpx in all, the same as "btn".
-        fun getStyles0(): Map<String, Map<String, Map<String, Any>>> {
+        val styles0: Map<String, Map<String, Map<String, Any>>>
+            get() {
             return utsMapOf(
                 "warp" to padStyleMapOf(utsMapOf("paddingTop" to "100rpx", "paddingRight" to "20rpx", "paddingBottom" to "100rpx", "paddingLeft" to "20rpx")),
                 "header" to padStyleMapOf(utsMapOf("paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff")),

@@ -17,7 +17,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_WARNING", "INVISIBLE_MEMBER", "INVISIBLE_MEMBER")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_WARNING")
 object GenPagesTaobaoDetailSetup : (GenPagesTaobaoDetail) -> Any? {
     override fun invoke(__props: GenPagesTaobaoDetail): Any? {
         val __ins = getCurrentInstance()!!

@@ -4,7 +4,7 @@ import io.dcloud.uniapp.vue.normalizeCssStyles
 import io.dcloud.uts.Map
 import io.dcloud.uts.utsArrayOf
 
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_WARNING", "INVISIBLE_MEMBER", "INVISIBLE_MEMBER")
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_WARNING")
 object GenPagesTaobaoDetailStyles : () -> Map<String, Map<String, Map<String, Any>>> {
     override fun invoke(): Map<String, Map<String, Map<String, Any>>> {
         // Page-specific styles go in the first list, the shared app styles in the second.
