@@ -21,7 +21,7 @@ open class GenPagesTaobaoDetail : Page {
         /**
          * This is a var, so the setup function can be swapped without subclassing.
          */
-        var setup: (__props: GenPagesTaobaoDetail) -> Any? = GenPagesTaobaoDetailSetup
+        var setup: (__props: GenPagesTaobaoDetail) -> Any? = GenPagesTaobaoDetailSetupBody
         /**
          * The lazy delegate merges styles0 with GenApp.styles once and caches the result, so every later read of
          * styles returns that same map instance. Reading styles0 directly builds a new set of maps

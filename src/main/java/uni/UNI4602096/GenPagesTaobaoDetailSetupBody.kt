@@ -18,7 +18,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_MEMBER_WARNING")
-object GenPagesTaobaoDetailSetup : (GenPagesTaobaoDetail) -> Any? {
+object GenPagesTaobaoDetailSetupBody : (GenPagesTaobaoDetail) -> Any? {
     override fun invoke(__props: GenPagesTaobaoDetail): Any? {
         val __ins = getCurrentInstance()!!
         val _ctx = __ins.proxy as GenPagesTaobaoDetail
