@@ -11,7 +11,7 @@ internal class ConfirmAgreementHandler(
 ) : (UniShowModalResult) -> Unit {
     override fun invoke(res: UniShowModalResult) {
         // Cancel leaves checked unchanged and never clears it.
-        if (res.confirm === true) {
+        if (res.confirm == true) {
             formData.value.checked = true
         }
     }
