@@ -105,27 +105,27 @@ open class GenPagesLoginLogin : Page {
         // 660rpx wide plus 10rpx padding on each side, 680rpx in all, the same as "btn".
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {
-            return utsMapOf(
-                "warp" to padStyleMapOf(utsMapOf("paddingTop" to "100rpx", "paddingRight" to "20rpx", "paddingBottom" to "100rpx", "paddingLeft" to "20rpx")),
-                "header" to padStyleMapOf(utsMapOf("paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff")),
-                "title" to padStyleMapOf(utsMapOf("color" to "#333333")),
-                "subTitle" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "fontSize" to "26rpx", "color" to "#999999", "marginTop" to "10rpx")),
-                "input-box" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "marginTop" to "30rpx")),
-                "input-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "marginBottom" to "30rpx", "paddingTop" to "10rpx", "paddingRight" to "10rpx", "paddingBottom" to "10rpx", "paddingLeft" to "10rpx", "backgroundImage" to "none", "backgroundColor" to "#f5f5f5", "height" to "80rpx", "width" to "660rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx")),
-                "input-code" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "180rpx")),
-                "input-code-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx", "fontSize" to "26rpx", "color" to "#9F5300")),
-                "input-text" to padStyleMapOf(utsMapOf("width" to "460rpx", "marginLeft" to "20rpx", "fontSize" to "28rpx")),
-                "agreement" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "marginTop" to "80rpx", "flexDirection" to "row")),
-                "agreement-text" to padStyleMapOf(utsMapOf("fontSize" to "26rpx")),
-                "agreement-item" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "100rpx")),
-                "btn" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "width" to "680rpx", "height" to "80rpx", "marginTop" to "20rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")),
-                "btn-bg" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#9F5300")),
-                "button-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx")),
-                "text-blue" to padStyleMapOf(utsMapOf("!color" to "#9F5300")),
-                "text-white" to padStyleMapOf(utsMapOf("!color" to "#ffffff")),
-                "checkbox" to padStyleMapOf(utsMapOf("marginRight" to "30rpx", "width" to "25rpx")),
-                "link" to padStyleMapOf(utsMapOf("color" to "#9F5300", "fontSize" to "26rpx"))
-            )
-        }
+                return utsMapOf(
+                    "warp" to padStyleMapOf(utsMapOf("paddingTop" to "100rpx", "paddingRight" to "20rpx", "paddingBottom" to "100rpx", "paddingLeft" to "20rpx")),
+                    "header" to padStyleMapOf(utsMapOf("paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "backgroundImage" to "none", "backgroundColor" to "#ffffff")),
+                    "title" to padStyleMapOf(utsMapOf("color" to "#333333")),
+                    "subTitle" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "fontSize" to "26rpx", "color" to "#999999", "marginTop" to "10rpx")),
+                    "input-box" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#ffffff", "paddingTop" to "30rpx", "paddingRight" to "30rpx", "paddingBottom" to "30rpx", "paddingLeft" to "30rpx", "marginTop" to "30rpx")),
+                    "input-item" to padStyleMapOf(utsMapOf("display" to "flex", "flexDirection" to "row", "justifyContent" to "space-between", "marginBottom" to "30rpx", "paddingTop" to "10rpx", "paddingRight" to "10rpx", "paddingBottom" to "10rpx", "paddingLeft" to "10rpx", "backgroundImage" to "none", "backgroundColor" to "#f5f5f5", "height" to "80rpx", "width" to "660rpx", "borderTopLeftRadius" to "20rpx", "borderTopRightRadius" to "20rpx", "borderBottomRightRadius" to "20rpx", "borderBottomLeftRadius" to "20rpx")),
+                    "input-code" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "180rpx")),
+                    "input-code-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx", "fontSize" to "26rpx", "color" to "#9F5300")),
+                    "input-text" to padStyleMapOf(utsMapOf("width" to "460rpx", "marginLeft" to "20rpx", "fontSize" to "28rpx")),
+                    "agreement" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "marginTop" to "80rpx", "flexDirection" to "row")),
+                    "agreement-text" to padStyleMapOf(utsMapOf("fontSize" to "26rpx")),
+                    "agreement-item" to padStyleMapOf(utsMapOf("height" to "70rpx", "width" to "100rpx")),
+                    "btn" to padStyleMapOf(utsMapOf("display" to "flex", "alignItems" to "center", "width" to "680rpx", "height" to "80rpx", "marginTop" to "20rpx", "borderTopLeftRadius" to "40rpx", "borderTopRightRadius" to "40rpx", "borderBottomRightRadius" to "40rpx", "borderBottomLeftRadius" to "40rpx")),
+                    "btn-bg" to padStyleMapOf(utsMapOf("backgroundImage" to "none", "backgroundColor" to "#9F5300")),
+                    "button-text" to padStyleMapOf(utsMapOf("marginTop" to "20rpx")),
+                    "text-blue" to padStyleMapOf(utsMapOf("!color" to "#9F5300")),
+                    "text-white" to padStyleMapOf(utsMapOf("!color" to "#ffffff")),
+                    "checkbox" to padStyleMapOf(utsMapOf("marginRight" to "30rpx", "width" to "25rpx")),
+                    "link" to padStyleMapOf(utsMapOf("color" to "#9F5300", "fontSize" to "26rpx"))
+                )
+            }
     }
 }

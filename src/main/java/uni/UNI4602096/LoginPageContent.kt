@@ -12,8 +12,8 @@ import io.dcloud.uts.utsArrayOf
 import io.dcloud.uts.utsMapOf
 
 /**
- * Render function for the login and register pages: holds refs rather than their values, so each call reads the
- * current login mode and form state.
+ * Render function for the login and register pages: holds refs rather than their values, so each
+ * call reads the current login mode and form state.
  */
 internal class LoginPageContent(
     private val loginType: Ref<String>,
